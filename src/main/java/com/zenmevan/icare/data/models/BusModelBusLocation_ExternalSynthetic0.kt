@@ -1,0 +1,1 @@
+package com.zenmevan.icare.data.models

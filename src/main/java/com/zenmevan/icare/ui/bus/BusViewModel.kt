@@ -1,0 +1,168 @@
+package com.zenmevan.icare.ui.bus
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableList
+
+import com.zenmevan.icare.base.BaseViewModel
+import com.zenmevan.icare.data.DataManager
+import com.zenmevan.icare.data.models.BusModel
+import com.zenmevan.icare.data.models.ParentModel
+import com.zenmevan.icare.utils.rx.SchedulerProvider
+import com.google.android.gms.maps.model.LatLng
+
+class BusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider)
+    : BaseViewModel<BusNavigator>(dataManager, schedulerProvider) {
+
+    var centerData: ParentModel.Center? = null
+    var centerLocation: LatLng? = null
+
+    var busLocations = ArrayList<BusModel.BusLocation>()
+    var houseLocations = ArrayList<BusModel.StudentHouseLocation>()
+    /**
+     * This is an ObservableList so bound views update when it is cleared and refilled.
+     */
+    val tripLog: ObservableList<BusModel.TripAction> = ObservableArrayList()
+
+    var listEnlarged = ObservableField<Boolean>(false)
+
+    fun onRefreshClick() {
+        syncBusLocation()
+    }
+
+    fun onLocateCenterClick() {
+        // This does nothing until loadCenterData has parsed a location.
+        if (centerLocation != null)
+            navigator!!.navigateLocation(centerLocation!!)
+    }
+
+    fun toggleListVisibility() {
+        // The !! relies on the field starting as false and never being set to null.
+        listEnlarged.set(!listEnlarged.get()!!)
+    }
+
+    fun onCheckedChanged(checked: Boolean) {
+        navigator!!.toggleTraffic(checked)
+    }
+
+    /**
+     * Stored data is loaded first so the screen fills in from what is already saved. Each sync
+     * then fetches from the network and saves the result.
+     */
+    override fun seedData() {
+        loadTripLog()
+        loadCenterData()
+        loadBusLocation()
+        loadHouseLocations()
+        syncTripLog()
+        syncCenterData()
+        syncBusLocation()
+        syncHouseLocations()
+    }
+
+    private fun loadTripLog() {
+        compositeDisposable.add(dataManager.getStudentTripLog(dataManager.studentID)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({
+                    log ->
+                    tripLog.clear()
+                    // Clearing first means each emission replaces the list instead of appending to
+                    // it.
+                    tripLog.addAll(log)
+                }, {}))
+    }
+
+    private fun syncTripLog() {
+        // Loading is cleared on both success and error, so a failed request never leaves the
+        // indicator on.
+        setIsLoading(true)
+        compositeDisposable.add(dataManager.requestStudentTripLog(dataManager.studentID, dataManager.currentUserId)
+                .subscribeOn(schedulerProvider.computation())
+                .flatMap { response -> dataManager.saveStudentTripLog(dataManager.studentID, response) }
+                .subscribe(
+                        { setIsLoading(false) },
+                        { setIsLoading(false) }
+                ))
+    }
+
+    private fun loadHouseLocations() {
+        compositeDisposable.add(dataManager.getStudentHouseLocations(dataManager.studentID)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({
+                    locations ->
+                    houseLocations.clear()
+                    houseLocations.addAll(locations)
+                    // Only bus loading passes renderBus = true. House and center updates pass
+                    // false.
+                    navigator!!.renderMarkers(renderBus = false)
+                }, {}))
+    }
+
+    private fun syncHouseLocations() {
+        setIsLoading(true)
+        compositeDisposable.add(dataManager.requestStudentHouseLocations(dataManager.studentID, dataManager.currentUserId)
+                .subscribeOn(schedulerProvider.computation())
+                .flatMap { response -> dataManager.saveStudentHouseLocations(dataManager.studentID, response) }
+                .subscribe(
+                        { setIsLoading(false) },
+                        { setIsLoading(false) }
+                ))
+    }
+
+    private fun loadBusLocation() {
+        compositeDisposable.add(dataManager.getStudentBusLocations(dataManager.studentID)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({
+                    locations ->
+                    busLocations.clear()
+                    busLocations.addAll(locations)
+                    navigator!!.renderMarkers(renderBus = true)
+                }, {}))
+    }
+
+    private fun syncBusLocation() {
+        setIsLoading(true)
+        compositeDisposable.add(dataManager.requestStudentBusLocations(dataManager.studentID, dataManager.currentUserId)
+                .subscribeOn(schedulerProvider.computation())
+                .flatMap { response -> dataManager.saveStudentBusLocations(dataManager.studentID, response) }
+                .subscribe(
+                        { setIsLoading(false) },
+                        { setIsLoading(false) }
+                ))
+    }
+
+    private fun loadCenterData() {
+        compositeDisposable.add(dataManager.center
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({
+                    center ->
+                    centerData = center
+                    parseLocation()
+                    navigator!!.renderMarkers(renderBus = false)
+                }, {}))
+    }
+
+    private fun syncCenterData() {
+        setIsLoading(true)
+        // A response with null data throws inside flatMap. That goes to the error handler, which
+        // still clears loading.
+        compositeDisposable.add(dataManager.requestCenterData(dataManager.centerID)
+                .subscribeOn(schedulerProvider.computation())
+                .flatMap { response -> dataManager.saveCenter(response.data!!) }
+                .subscribe({ setIsLoading(false) }, { setIsLoading(false) }))
+    }
+
+    private fun parseLocation() {
+        if (centerData != null) {
+            // The center location is stored as "longitude,latitude"
+            val arr = centerData?.centerLocation?.split(",")
+            // LatLng takes latitude first, so the second field goes first. For example,
+            // "46.7,24.7" becomes LatLng(24.7, 46.7).
+            centerLocation = LatLng(arr!![1].toDouble(), arr[0].toDouble())
+        }
+    }
+}
