@@ -24,14 +24,22 @@ abstract class BaseViewModel<N>(
   /**
    * Navigator may be null; finalizeLogout checks its type and context before using it.
    */
+  @get:JvmName("navigator") @set:JvmName("navigator")
   var navigator: N? = null
     set(value) {
       field = value
     }
 
+  fun getNavigator() = navigator
+  fun setNavigator(navigator: N?) { this.navigator = navigator }
+  @JvmName("dataManager") fun getDataManager() = dataManager
+
   val compositeDisposable = CompositeDisposable()
 
-  private val isLoading = ObservableBoolean(false)
+  private val loading = ObservableBoolean(false)
+  var isLoading: Boolean
+    @JvmName("isLoadingValue") get() = loading.get()
+    set(value) = setIsLoading(value)
   private val isRefreshing = ObservableBoolean(false)
 
   override fun onCleared() {
@@ -42,11 +50,11 @@ abstract class BaseViewModel<N>(
   fun setIsLoading(isLoading: Boolean) {
     // Loading is never shown while a refresh is running, so the spinner and the pull-to-refresh
     // indicator never appear together.
-    this.isLoading.set(isLoading && !isRefreshing.get())
+    loading.set(isLoading && !isRefreshing.get())
   }
 
   fun isLoading(): ObservableBoolean {
-    return isLoading
+    return loading
   }
 
   fun setIsRefreshing(isRefreshing: Boolean) {
@@ -76,7 +84,7 @@ abstract class BaseViewModel<N>(
   }
 
   fun dismissLoading() {
-    isLoading.set(false)
+    loading.set(false)
     isRefreshing.set(false)
   }
 

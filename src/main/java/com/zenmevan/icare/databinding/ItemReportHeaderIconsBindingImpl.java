@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zenmevan.azmschool.R;
+import com.zenmevan.icare.R;
 import com.zenmevan.icare.generated.callback.OnClickListener;
 
 /**

@@ -19,3 +19,16 @@ fun Double.clean(): String {
     // Whole values drop the decimal part: 3.0 gives "3", while 2.54 gives "2.5".
     return if (floor(this) == ceil(this)) String.format("%d", toInt()) else String.format("%.1f", this)
 }
+
+object AppConstants {
+    const val INTENT_LANGUAGE_UPDATE = "INTENT_LANGUAGE_UPDATE"
+
+    object Intents {
+        const val LOGOUT = "INTENT_LOGOUT"
+
+        object Keys {
+            const val installmentID = "installmentID"
+            const val installmentType = "installmentType"
+        }
+    }
+}

@@ -48,6 +48,8 @@ object DateUtils {
         return getCurrentDate(monthDayYearFormat)
     }
 
+    val currentDate: String @JvmName("currentDate") get() = getCurrentDate()
+
     /**
      * Time fields are cleared so days compare by calendar date in the default time zone.
      */

@@ -8,9 +8,9 @@ import io.reactivex.Single
 import io.reactivex.SingleEmitter
 
 object FCMHelper {
-    fun getId() = taskToSingle(FirebaseInstallations.getInstance().id)
+    val id get() = taskToSingle(FirebaseInstallations.getInstance().id)
 
-    fun getToken() = taskToSingle(FirebaseMessaging.getInstance().token)
+    val token get() = taskToSingle(FirebaseMessaging.getInstance().token)
 
     /**
      * Each subscription adds a listener to the same task, so later subscribers receive its cached
@@ -25,7 +25,7 @@ object FCMHelper {
                 // Nothing is emitted once the subscriber has disposed.
                 if (emitter.isDisposed) return@OnCompleteListener
                 if (it.isSuccessful) {
-                    emitter.onSuccess(it.result)
+                    emitter.onSuccess(it.result!!)
                 } else {
                     // A cancelled task carries no exception, so CanceledException is emitted
                     // instead.

@@ -19,17 +19,13 @@ class AccountLockActivity : BaseActivity<ActivityAccountLockBinding, AccountLock
 
     private lateinit var mActivityBinding: ActivityAccountLockBinding
 
-    override val viewModel: AccountLockViewModel
-        get() = mActivityViewModel
+    override fun getViewModel(): AccountLockViewModel = mActivityViewModel
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_account_lock
+    override fun getLayoutId(): Int = R.layout.activity_account_lock
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
     override fun setupToolbar() {
 

@@ -31,14 +31,11 @@ class BusActivity : BaseActivity<ActivityBusBinding, BusViewModel>(), BusNavigat
      */
     private var mMap: GoogleMap? = null
     private var isMapLoaded = false
-    override val viewModel: BusViewModel
-        get() = mBusViewModel
+    override fun getViewModel(): BusViewModel = mBusViewModel
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_bus
+    override fun getLayoutId(): Int = R.layout.activity_bus
 
     override fun setupToolbar() {
         setSupportActionBar(mActivityBinding.toolbarHeader!!.toolbarText)

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng
  */
 interface BusNavigator : BaseNavigator {
 
-    fun renderMarkers(doZoom:Boolean)
+    fun renderMarkers(renderBus:Boolean)
 
     fun toggleTraffic(showTraffic:Boolean)
 

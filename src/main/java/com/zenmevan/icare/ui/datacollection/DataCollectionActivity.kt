@@ -17,14 +17,11 @@ class DataCollectionActivity : BaseActivity<ActivityDataCollectionBinding, DataC
   lateinit var mDataCollectionViewModel: DataCollectionViewModel
   private lateinit var mActivityLoginBinding: ActivityDataCollectionBinding
 
-  override val bindingVariable: Int
-    get() = 18
+  override fun getBindingVariable(): Int = 18
 
-  override val layoutId: Int
-    get() = R.layout.activity_data_collection
+  override fun getLayoutId(): Int = R.layout.activity_data_collection
 
-  override val viewModel: DataCollectionViewModel
-    get() = mDataCollectionViewModel
+  override fun getViewModel(): DataCollectionViewModel = mDataCollectionViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -39,8 +36,7 @@ class DataCollectionActivity : BaseActivity<ActivityDataCollectionBinding, DataC
 
   override fun setupToolbar() {}
 
-  override val context: Context
-    get() = this
+  override fun getContext(): Context = this
 
   override fun openLoginActivity() {
     goTo(LoginActivity::class.java, true)

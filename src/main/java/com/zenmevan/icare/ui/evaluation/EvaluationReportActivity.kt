@@ -21,14 +21,11 @@ class EvaluationReportActivity
     @Inject
     lateinit var mEvaluationReportsViewModel: EvaluationReportViewModel
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_evaluation_reports
+    override fun getLayoutId(): Int = R.layout.activity_evaluation_reports
 
-    override val viewModel: EvaluationReportViewModel
-        get() = mEvaluationReportsViewModel
+    override fun getViewModel(): EvaluationReportViewModel = mEvaluationReportsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

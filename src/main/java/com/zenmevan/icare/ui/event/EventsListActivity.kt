@@ -27,8 +27,7 @@ class EventsListActivity : BaseActivity<ActivityEventListBinding, EventsListView
     @Inject
     lateinit var mEventsViewModel: EventsListViewModel
 
-    override val viewModel: EventsListViewModel
-        get() = mEventsViewModel
+    override fun getViewModel(): EventsListViewModel = mEventsViewModel
 
     companion object {
         val ARG_EVENT_DATA = GeneralUtils.concatApplicationID("ARG_EVENT_DATA")
@@ -94,9 +93,7 @@ class EventsListActivity : BaseActivity<ActivityEventListBinding, EventsListView
     override fun handleError(throwable: Throwable) {
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_event_list
+    override fun getLayoutId(): Int = R.layout.activity_event_list
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 }

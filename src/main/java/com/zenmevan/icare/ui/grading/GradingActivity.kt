@@ -22,14 +22,11 @@ class GradingActivity : BaseActivity<ActivityGradingBinding, GradingViewModel>()
 
     private lateinit var mActivityBinding: ActivityGradingBinding
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_grading
+    override fun getLayoutId(): Int = R.layout.activity_grading
 
-    override val viewModel: GradingViewModel
-        get() = mGradingViewModel
+    override fun getViewModel(): GradingViewModel = mGradingViewModel
 
     /**
      * The binding is read from the base class, so super.onCreate must run first; the !! throws if

@@ -141,7 +141,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
             FCMHelper.token,
             BiFunction<String, String, Pair<String, String>> { id, token -> Pair(id, token) }).subscribe({
             mMainViewModel.checkRegistration(
-                id = it.first,
+                uuid = it.first,
                 token = it.second
             )
         }, {
@@ -149,7 +149,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
             // stops and a late token is ignored.
             FirebaseMessaging.getInstance().token.addOnSuccessListener(this@MainActivity) {
                 mMainViewModel.checkRegistration(
-                    id = "",
+                    uuid = "",
                     token = it
                 )
             }
@@ -178,7 +178,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
         mainMenuAdapter =
             MainMenuAdapter(
                 this@MainActivity,
-                mMainViewModel.centerType,
+                mMainViewModel.getCenterType(),
                 ArrayList(),
                 this@MainActivity
             )
@@ -239,7 +239,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
         }
     }
 
-    override fun handleError(throwable: Throwable) {
+    override fun handleError(throwable: Throwable?) {
     }
 
     override fun getContext(): Context {
@@ -348,7 +348,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
         goTo(this, HomeworkActivity::class.java, false)
     }
 
-    override fun showHomework(homework: HomeworkModel.HomeworkData) {
+    override fun showHomework(homework: HomeworkModel.HomeworkData?) {
         goTo(this, HomeworkActivity::class.java, false)
     }
 

@@ -9,7 +9,7 @@ interface MainNavigator : BaseNavigator {
      * Generic so one callback can deliver the list for any menu section; type says which section
      * the data belongs to.
      */
-    fun <N> updateData(type: MainMenuType, data: List<N>)
+    fun <N> updateData(type: MainMenuType, data: MutableList<out N>)
     fun updateCenterData(centerData: ParentModel.Center)
     fun openLoginActivity()
     fun openAccountLockActivity()

@@ -53,7 +53,7 @@ class FoodMenuActivity : BaseActivity<ActivityFoodMenuBinding, FoodMenuViewModel
         // The navigator is set before data loads so renderData has a target.
         mFoodMenuViewModel.setNavigator(this)
         // grab pre-selected date from intent
-        mFoodMenuViewModel.setPreSelectedDate(intent.getStringExtra(ARG_SELECTED_MENU_DATE))
+        mFoodMenuViewModel.preSelectedDate = intent.getStringExtra(ARG_SELECTED_MENU_DATE)
     }
 
     override fun setupToolbar() {
@@ -118,7 +118,7 @@ class FoodMenuActivity : BaseActivity<ActivityFoodMenuBinding, FoodMenuViewModel
             // now set menu elements current index
             if (selectedIndex >= 0) mActivityBinding.pagerHeader.setPosition(selectedIndex)
             // clear out pre-selection date for future use
-            mFoodMenuViewModel.setPreSelectedDate("")
+            mFoodMenuViewModel.preSelectedDate = ""
         } else {
             // reset pager adapter position to start at position 0
             mActivityBinding.pagerHeader.setPosition(0)

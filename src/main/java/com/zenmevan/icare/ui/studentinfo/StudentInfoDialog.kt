@@ -50,22 +50,18 @@ class StudentInfoDialog : BaseDialog<DialogStudentInfoBinding, StudentInfoViewMo
         }
     }
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.dialog_student_info
+    override fun getLayoutId(): Int = R.layout.dialog_student_info
 
-    override val viewModel: StudentInfoViewModel
-        get() {
+    override fun getViewModel(): StudentInfoViewModel {
             // Each read asks the provider again, which returns the same stored instance for this
             // dialog, so the field is only overwritten with itself.
             mStudentInfoViewModel = ViewModelProviders.of(this, mViewModelFactory).get(StudentInfoViewModel::class.java)
             return mStudentInfoViewModel
         }
 
-    override val backgroundResource: Int
-        get() = android.R.color.transparent
+    override fun getBackgroundResource(): Int = android.R.color.transparent
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

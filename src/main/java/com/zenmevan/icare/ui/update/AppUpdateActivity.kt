@@ -41,14 +41,11 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding, AppUpdateViewMo
         goTo(this, LoginActivity::class.java, true)
     }
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_app_update
+    override fun getLayoutId(): Int = R.layout.activity_app_update
 
-    override val viewModel: AppUpdateViewModel
-        get() = mAppUpdateViewModel
+    override fun getViewModel(): AppUpdateViewModel = mAppUpdateViewModel
 
     // toolbar is empty
     override fun setupToolbar() {}

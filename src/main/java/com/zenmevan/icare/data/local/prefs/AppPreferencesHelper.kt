@@ -17,18 +17,16 @@ import javax.inject.Inject
 class AppPreferencesHelper @Inject constructor(context: Context, @PreferenceInfo prefFileName: String) : PreferencesHelper {
     private val mPrefs: SharedPreferences
 
-    override var accessToken: String?
-        get() {
+    override fun getAccessToken(): String? {
             // Null until a token has been stored.
             return mPrefs.getString(PREF_KEY_ACCESS_TOKEN, null)
         }
-        set(accessToken) {
+    override fun setAccessToken(accessToken: String?) {
             mPrefs.edit().putString(PREF_KEY_ACCESS_TOKEN, accessToken).apply()
         }
 
     // Developer builds always use the default endpoint; others may use a stored override.
-    override var apiBaseAddress: String?
-        get() {
+    override fun getApiBaseAddress(): String? {
             // Developer builds ignore any stored override. Other builds fall back to baseUrl,
             // which is read each time, so it follows the current centerType.
             return if(GeneralUtils.isDeveloperVersion) {
@@ -37,7 +35,7 @@ class AppPreferencesHelper @Inject constructor(context: Context, @PreferenceInfo
                 mPrefs.getString(PREF_KEY_API_ADDRESS, baseUrl)
             }
         }
-        set(accessToken) {
+    override fun setApiBaseAddress(accessToken: String?) {
             mPrefs.edit().putString(PREF_KEY_API_ADDRESS, accessToken).apply()
         }
 

@@ -19,11 +19,11 @@ class EventDetailsActivity: BaseActivity<ActivityEventDetailBinding, EventDetail
 
     private lateinit var mActivityBinding: ActivityEventDetailBinding
 
-    override val viewModel: EventDetailsViewModel get() = mEventsViewModel
+    override fun getViewModel(): EventDetailsViewModel = mEventsViewModel
 
-    override val bindingVariable: Int get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int get() = R.layout.activity_event_detail
+    override fun getLayoutId(): Int = R.layout.activity_event_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

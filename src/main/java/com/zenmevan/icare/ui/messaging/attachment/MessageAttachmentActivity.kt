@@ -31,14 +31,11 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
     //</editor-fold>
 
     //<editor-fold desc="--BASE ACTIVITY OVERRIDDEN FUNCTION--">
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_message_attachment
+    override fun getLayoutId(): Int = R.layout.activity_message_attachment
 
-    override val viewModel: MessageAttachmentViewModel
-        get() = mActivityViewModel
+    override fun getViewModel(): MessageAttachmentViewModel = mActivityViewModel
 
     override fun setupToolbar() {
     }
@@ -160,7 +157,7 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
     override fun onBackPressed() {
         // Back is ignored while a send is in progress. dismissAttachmentActivity goes through here
         // too, so it is blocked as well.
-        if (!mActivityViewModel.isLoading.get()) {
+        if (!mActivityViewModel.isLoading) {
             super.onBackPressed()
         }
     }

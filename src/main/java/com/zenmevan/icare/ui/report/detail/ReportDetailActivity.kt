@@ -40,8 +40,7 @@ class ReportDetailActivity : BaseActivity<ActivityReportDetailsBinding, ReportDe
         return R.layout.activity_report_details
     }
 
-    override val viewModel: ReportDetailViewModel?
-        get() = mReportViewModel
+    override fun getViewModel(): ReportDetailViewModel? = mReportViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

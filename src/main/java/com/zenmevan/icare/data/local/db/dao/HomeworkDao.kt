@@ -16,24 +16,24 @@ abstract class HomeworkDao : BaseDao<Homework> {
     abstract fun insertHomeworkAttachments(attachmentsList: List<Attachment>)
 
     /**
-     * Newest homework_id comes first here, while the HomeworkData loader below sorts by due_date
+     * Newest homework_id comes first here, while the HomeworkData loader below sorts by homework_date
      * ascending.
      */
-    @Query("SELECT * FROM homework WHERE student_id = :studentID ORDER BY homework_id DESC")
+    @Query("SELECT * FROM Student_Homework WHERE student_id = :studentID ORDER BY homework_id DESC")
     abstract fun loadHomeworkByStudentID(studentID: Int): Flowable<List<Homework>>
 
     @Transaction
-    @Query("SELECT * FROM homework WHERE student_id = :studentID ORDER BY due_date ASC")
+    @Query("SELECT * FROM Student_Homework WHERE student_id = :studentID ORDER BY homework_date ASC")
     abstract fun loadStudentHomeworkData(studentID: Int): Flowable<List<HomeworkModel.HomeworkData>>
 
-    @Query("SELECT * FROM attachments WHERE homework_id = :homeworkID")
+    @Query("SELECT * FROM Homework_Attachment WHERE homework_id = :homeworkID")
     abstract fun loadHomeworkAttachments(homeworkID: Int): Flowable<List<Attachment>>
 
     /**
      * A null homeworkID makes the first test true, which marks every homework of the student seen.
      * A value marks only that row.
      */
-    @Query("UPDATE homework SET seen = 1 WHERE student_id = :studentID AND ((:homeworkID IS NULL) OR (homework.homework_id = :homeworkID))")
+    @Query("UPDATE Student_Homework SET is_read = 1 WHERE student_id = :studentID AND ((:homeworkID IS NULL) OR (Student_Homework.homework_id = :homeworkID))")
     abstract fun setHomeworkRead(studentID: Int, homeworkID: Int? = null)
 
     @Transaction
@@ -54,6 +54,6 @@ abstract class HomeworkDao : BaseDao<Homework> {
         }
     }
 
-    @Query("DELETE FROM homework WHERE student_id = :studentID")
+    @Query("DELETE FROM Student_Homework WHERE student_id = :studentID")
     abstract fun deleteStudentHomework(studentID: Int)
 }

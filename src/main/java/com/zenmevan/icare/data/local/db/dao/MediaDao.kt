@@ -2,7 +2,9 @@ package com.zenmevan.icare.data.local.db.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 import com.zenmevan.icare.base.BaseDao
 import com.zenmevan.icare.data.models.MediaModel.LatestPhoto
@@ -13,10 +15,10 @@ import io.reactivex.Flowable
 @Dao
 abstract class MediaDao : BaseDao<PhotoAlbum> {
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertPhotos(objects: List<Photo>)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insertStudentLatestPhotos(objects: List<LatestPhoto>)
 
     @Query("SELECT * FROM photo_album " +
@@ -25,18 +27,18 @@ abstract class MediaDao : BaseDao<PhotoAlbum> {
     abstract fun loadAlbumsByStudentID(studentID: Int): Flowable<List<PhotoAlbum>>
 
     @Query(
-        "SELECT * FROM album_photos " +
+        "SELECT * FROM Photo " +
                 "WHERE student_id = :studentID " +
-                "AND album_id = :albumID " +
-                "ORDER BY album_id DESC")
+                "AND album_id = :albumID")
     abstract fun loadAlbumPhotosByStudentID(studentID: Int, albumID: Int): Flowable<List<Photo>>
 
-    @Query("SELECT * FROM latest_photos WHERE student_id = :studentID")
+    @Query("SELECT * FROM latest_photos WHERE student_id = :studentID ORDER BY photo_id DESC")
     abstract fun loadStudentLatestPhotos(studentID: Int): Flowable<List<LatestPhoto>>
 
     /**
      * Replaces all of the student's albums; an empty list leaves none.
      */
+    @Transaction
     open fun updateAlbumData(studentID: Int, albums: List<PhotoAlbum>) {
         deleteStudentAlbums(studentID)
         insertAll(albums)
@@ -48,6 +50,7 @@ abstract class MediaDao : BaseDao<PhotoAlbum> {
     /**
      * Replaces the photos of one album only; the student's other albums keep theirs.
      */
+    @Transaction
     open fun updateAlbumPhotosData(studentID: Int,
                                    albumID: Int,
                                    albumPhotos: List<Photo> ) {
@@ -55,12 +58,13 @@ abstract class MediaDao : BaseDao<PhotoAlbum> {
         insertPhotos(albumPhotos)
     }
 
-    @Query("DELETE FROM album_photos WHERE student_id = :studentID AND album_id = :albumID")
+    @Query("DELETE FROM Photo WHERE student_id = :studentID AND album_id = :albumID")
     abstract fun deleteStudentAlbumPhotos(studentID: Int, albumID: Int)
 
     /**
      * Appends without deleting, so rows already present stay.
      */
+    @Transaction
     open fun updatePhotosData(studentID: Int, photos: List<Photo> ) {
         insertPhotos(photos)
     }
@@ -69,6 +73,7 @@ abstract class MediaDao : BaseDao<PhotoAlbum> {
      * Keeps only the student's rows whose photo_id is in photos, then writes photos. Example: with
      * 1, 2, 3 stored and 2, 4 passed in, rows 1 and 3 are deleted.
      */
+    @Transaction
     open fun updateStudentLatestPhotos(studentID: Int, photos: List<LatestPhoto>) {
         val photoIDs = mutableListOf<Int>()
         photos.forEach {

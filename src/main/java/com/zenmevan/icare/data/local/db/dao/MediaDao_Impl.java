@@ -478,7 +478,7 @@ public final class MediaDao_Impl extends MediaDao {
   // that table triggers a fresh query and a new list, even when another student's rows changed.
   @Override
   public Flowable<List<PhotoAlbum>> loadAlbumsByStudentID(final int studentID) {
-    final String _sql = "SELECT * FROM Photo_Album WHERE student_id = ?";
+    final String _sql = "SELECT * FROM Photo_Album WHERE student_id = ? ORDER BY album_id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, studentID);

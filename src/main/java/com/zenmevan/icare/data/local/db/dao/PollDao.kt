@@ -24,8 +24,8 @@ abstract class PollDao : BaseDao<Poll> {
     @Query(
         "SELECT * FROM polls " +
                 "WHERE parent_id = :parentID " +
-                "AND (recipients = 1 OR (student_id = :studentID AND recipients = 4)) " +
-                "ORDER BY recipients DESC, poll_id DESC")
+                "AND (recipient_type = 1 OR (student_id = :studentID AND recipient_type = 4)) " +
+                "ORDER BY recipient_type DESC, center_poll_id DESC")
     abstract fun loadPollsByStudentID(studentID: Int, parentID: String): Flowable<List<PollData>>
 
     @Insert
@@ -33,7 +33,7 @@ abstract class PollDao : BaseDao<Poll> {
 
     @Query("DELETE FROM polls " +
             "WHERE parent_id = :parentID " +
-            "AND (recipients = 1 OR (student_id = :studentID AND recipients = 4))")
+            "AND (recipient_type = 1 OR (student_id = :studentID AND recipient_type = 4))")
     abstract fun deleteStudentPolls(studentID: Int, parentID: String)
 
     @Transaction

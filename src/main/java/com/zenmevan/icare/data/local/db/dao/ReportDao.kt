@@ -2,6 +2,7 @@ package com.zenmevan.icare.data.local.db.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import com.zenmevan.icare.base.BaseDao
@@ -19,43 +20,42 @@ import io.reactivex.Flowable
 @Dao
 abstract class ReportDao : BaseDao<DailyReport> {
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertTemperatureLists(items: List<TemperatureData>): List<Long>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertCheckLists(items: List<CheckList>): List<Long>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertCheckListGroups(items: List<CheckListGroup>): List<Long>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertCheckListItems(items: List<CheckListItem>): List<Long>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertNumberLists(items: List<NumberList>): List<Long>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertNumberListGroups(items: List<NumberListGroup>): List<Long>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertNumberListItems(items: List<NumberListItem>): List<Long>
 
-    @Query("UPDATE reports " +
-            "SET seen = 1 " +
+    @Query("UPDATE Daily_Report " +
+            "SET is_read = 1 " +
             "WHERE student_id = :studentID " +
-            "AND ((:reportID IS NULL) OR (report_id = :reportID))")
+            "AND report_id = :reportID")
     abstract fun setReportsSeen(studentID: Int, reportID: Int)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertReport(report: DailyReport): Long
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertReports(objects: List<DailyReport>): List<Long>
 
     @Transaction
-    @Query("SELECT * FROM reports " +
-            "WHERE student_id = :studentID " +
-            "ORDER BY report_date DESC")
+    @Query("SELECT * FROM Daily_Report " +
+            "WHERE student_id = :studentID")
     abstract fun loadStudentDailyReport(studentID: Int): Flowable<List<DailyReportData>>
 
     /**
@@ -63,12 +63,11 @@ abstract class ReportDao : BaseDao<DailyReport> {
      * DailyReportData.
      */
     @Transaction
-    @Query("SELECT * FROM reports " +
-            "WHERE student_id = :studentID" +
-            " ORDER BY report_date DESC")
+    @Query("SELECT * FROM Daily_Report " +
+            "WHERE student_id = :studentID")
     abstract fun loadStudentReports(studentID: Int): Flowable<List<DailyReport>>
 
-    @Query("DELETE FROM reports " +
+    @Query("DELETE FROM Daily_Report " +
             "WHERE student_id = :studentID")
     abstract fun deleteStudentReports(studentID: Int)
 

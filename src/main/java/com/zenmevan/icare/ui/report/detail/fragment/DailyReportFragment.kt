@@ -86,21 +86,21 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
       if (report.moodMorning != -1 || report.moodNoon != -1 || report.moodAfternoon != -1) {
          val moodIconsCard = ReportIconsCard(mContext)
          moodIconsCard.elementType = 1
-         moodIconsCard.imageValues = intArrayOf(report.moodMorning, report.moodNoon, report.moodAfternoon)
+         moodIconsCard.setImageValues(intArrayOf(report.moodMorning, report.moodNoon, report.moodAfternoon))
          mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
       }
       
       if (report.breakfast != -1 || report.lunch != -1 || report.snack != -1) {
          val moodIconsCard = ReportIconsCard(mContext)
          moodIconsCard.elementType = 2
-         moodIconsCard.imageValues = intArrayOf(report.breakfast, report.lunch, report.snack)
+         moodIconsCard.setImageValues(intArrayOf(report.breakfast, report.lunch, report.snack))
          mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
       }
       
       if (report.water != -1 || report.milk != -1) {
          val moodIconsCard = ReportIconsCard(mContext)
          moodIconsCard.elementType = 3
-         moodIconsCard.imageValues = intArrayOf(report.water, report.milk)
+         moodIconsCard.setImageValues(intArrayOf(report.water, report.milk))
          mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
       }
       
@@ -108,7 +108,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
       if (report.sleep > 0) {
          val moodIconsCard = ReportIconsCard(mContext)
          moodIconsCard.elementType = 4
-         moodIconsCard.stringValues = arrayOf("", DateUtils.getTimeString(report.sleep.toDouble()))
+         moodIconsCard.setStringValues(arrayOf("", DateUtils.getTimeString(report.sleep.toDouble())))
          mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
       }
       
@@ -116,8 +116,8 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
          val moodIconsCard = ReportIconsCard(mContext)
          moodIconsCard.elementType = 5
          // Example: pee 3 and poop 0 give ["X3", ""], so the empty slot shows no count.
-         moodIconsCard.stringValues =
-            arrayOf(if (report.pee > 0) "X" + report.pee.toString() else "", if (report.poop > 0) "X" + report.poop.toString() else "")
+         moodIconsCard.setStringValues(
+            arrayOf(if (report.pee > 0) "X" + report.pee.toString() else "", if (report.poop > 0) "X" + report.poop.toString() else ""))
          mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
       }
       
@@ -126,7 +126,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
          val listCard = TitledListCard(mContext)
          listCard.rvData.layoutManager = GridLayoutManager(mContext, 2)
          listCard.title = mContext.getString(R.string.report_temperature)
-         listCard.setListAdapter(TemperatureListAdapter(mContext, ArrayList(dailyReport.temperatureList!!)))
+         listCard.listAdapter = TemperatureListAdapter(mContext, ArrayList(dailyReport.temperatureList!!))
          mFragmentBinding.reportElementsHolder.addView(listCard)
       }
       
@@ -135,14 +135,14 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
       for (data in dailyReport.checkLists!!) {
          val listCard = TitledListCard(mContext)
          listCard.title = data.data!!.list_title
-         listCard.setListAdapter(ReportListAdapter(mContext, data))
+         listCard.listAdapter = ReportListAdapter(mContext, data)
          mFragmentBinding.reportElementsHolder.addView(listCard)
       }
       
       for (data in dailyReport.numberLists!!) {
          val listCard = TitledListCard(mContext)
          listCard.title = data.data!!.list_title
-         listCard.setListAdapter(ReportListAdapter(mContext, data))
+         listCard.listAdapter = ReportListAdapter(mContext, data)
          mFragmentBinding.reportElementsHolder.addView(listCard)
       }
       
@@ -150,7 +150,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
       if (!report.remarks.isBlank()) {
          val card = TitledTextCard(mContext)
          card.title = mContext.getString(R.string.report_remarks)
-         card.setContent(report.remarks)
+         card.content = report.remarks
          Linkify.addLinks(card.tvContent, Linkify.WEB_URLS)
          card.tvContent.linksClickable = true
          mFragmentBinding.reportElementsHolder.addView(card)
@@ -159,7 +159,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
       if (!report.notes.isBlank()) {
          val card = TitledTextCard(mContext)
          card.title = mContext.getString(R.string.report_notes)
-         card.setContent(report.notes)
+         card.content = report.notes
          Linkify.addLinks(card.tvContent, Linkify.WEB_URLS)
          card.tvContent.linksClickable = true
          mFragmentBinding.reportElementsHolder.addView(card)

@@ -1,0 +1,5 @@
+package com.zenmevan.icare.base;
+
+public interface BaseDialogNavigator {
+    void dismissDialog();
+}

@@ -1,0 +1,5 @@
+package com.zenmevan.icare.base
+
+open class BaseResponseObject {
+    var responseCode: Int = 0
+}

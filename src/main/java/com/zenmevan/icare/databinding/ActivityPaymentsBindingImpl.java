@@ -1,0 +1,181 @@
+package com.zenmevan.icare.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenmevan.icare.R;
+
+public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {3}, new int[] {R.layout.layout_toolbar_text});
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView2;
+
+    private long mDirtyFlags = -1L;
+
+    public ActivityPaymentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityPaymentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (LayoutToolbarTextBinding) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rvPayments.setTag(null);
+        this.mboundView2 = (android.widget.ProgressBar) bindings[2];
+        this.mboundView2.setTag(null);
+        setContainedBinding(this.toolbarHeader);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        toolbarHeader.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarHeader.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setViewModel((com.zenmevan.icare.ui.payments.PaymentsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.zenmevan.icare.ui.payments.PaymentsViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarHeader.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == com.zenmevan.icare.BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1 :
+                if (fieldId == com.zenmevan.icare.BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x2L;
+                    }
+                    return true;
+                }
+                return false;
+            case 2 :
+                if (fieldId == com.zenmevan.icare.BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenmevan.icare.ui.payments.PaymentsViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableList<com.zenmevan.icare.data.models.PaymentsModel.Installment> viewModelPayments = null;
+        androidx.databinding.ObservableBoolean viewModelIsLoading = null;
+        boolean viewModelIsLoadingGet = false;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelCowPayEnabled = null;
+        java.lang.Boolean viewModelCowPayEnabledGet = null;
+        boolean safeUnboxViewModelCowPayEnabledGet = false;
+        if ((dirtyFlags & 0x1fL) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
+                if (viewModel != null) {
+                    viewModelPayments = viewModel.getPayments();
+                }
+                updateRegistration(0, viewModelPayments);
+            }
+            if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModel != null) {
+                    viewModelIsLoading = viewModel.isLoading();
+                }
+                updateRegistration(1, viewModelIsLoading);
+                if (viewModelIsLoading != null) {
+                    viewModelIsLoadingGet = viewModelIsLoading.get();
+                }
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+                if (viewModel != null) {
+                    viewModelCowPayEnabled = viewModel.getCowPayEnabled();
+                }
+                updateRegistration(2, viewModelCowPayEnabled);
+                if (viewModelCowPayEnabled != null) {
+                    viewModelCowPayEnabledGet = viewModelCowPayEnabled.get();
+                }
+                safeUnboxViewModelCowPayEnabledGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCowPayEnabledGet);
+            }
+        }
+        if ((dirtyFlags & 0x1dL) != 0) {
+            com.zenmevan.icare.utils.ObjectsDataBinding.setPayments(this.rvPayments, viewModelPayments, safeUnboxViewModelCowPayEnabledGet);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            com.zenmevan.icare.utils.ObjectsDataBinding.goneUnless(this.mboundView2, viewModelIsLoadingGet);
+        }
+        executeBindingsOn(toolbarHeader);
+    }
+}

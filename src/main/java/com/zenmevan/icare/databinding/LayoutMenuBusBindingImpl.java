@@ -1,0 +1,128 @@
+package com.zenmevan.icare.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.zenmevan.icare.R;
+import com.zenmevan.icare.utils.ObjectsDataBinding;
+
+public class LayoutMenuBusBindingImpl extends LayoutMenuBusBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    static {
+        sIncludes.setIncludes(0, new String[] {"layout_menu_header"}, new int[] {1}, new int[] {R.layout.layout_menu_header});
+    }
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ImageView mboundView3;
+    private final android.widget.ImageView mboundView4;
+    private final android.view.View.OnClickListener mCallback1;
+    private long mDirtyFlags = -1L;
+
+    public LayoutMenuBusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutMenuBusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[2]
+            , (LayoutMenuHeaderBinding) bindings[1]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.menuElement.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        setContainedBinding(this.menuHeader);
+        setRootTag(root);
+        mCallback1 = new com.zenmevan.icare.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        menuHeader.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return menuHeader.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (18 == variableId) {
+            setViewModel((com.zenmevan.icare.ui.main.adapter.menu.menuelements.BusMenuItemViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.zenmevan.icare.ui.main.adapter.menu.menuelements.BusMenuItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.zenmevan.icare.ui.main.adapter.menu.menuelements.BusMenuItemViewModel viewModel = mViewModel;
+        java.lang.Boolean value0 = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.ObservableField<java.lang.Boolean> field0 = viewModel != null ? viewModel.isActive() : null;
+            updateRegistration(0, field0);
+            if (field0 != null) {
+                value0 = field0.get();
+            }
+            ObjectsDataBinding.goneUnless(this.mboundView3, safeUnbox(value0));
+            ObjectsDataBinding.goneUnless(this.mboundView4, !safeUnbox(value0));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.menuHeader.setViewModel(viewModel);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.menuElement.setOnClickListener(mCallback1);
+        }
+        executeBindingsOn(menuHeader);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        com.zenmevan.icare.ui.main.adapter.menu.menuelements.BusMenuItemViewModel viewModel = mViewModel;
+        if (viewModel == null) {
+            return;
+        }
+        viewModel.onItemClick();
+    }
+}

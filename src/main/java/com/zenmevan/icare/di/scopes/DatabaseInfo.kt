@@ -1,0 +1,7 @@
+package com.zenmevan.icare.di.scopes
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DatabaseInfo

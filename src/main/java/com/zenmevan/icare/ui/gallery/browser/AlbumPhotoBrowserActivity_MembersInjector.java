@@ -1,0 +1,7 @@
+package com.zenmevan.icare.ui.gallery.browser;
+
+public final class AlbumPhotoBrowserActivity_MembersInjector {
+  public static void injectMAlbumBrowserViewModel(AlbumPhotoBrowserActivity instance, AlbumPhotoBrowserViewModel mAlbumBrowserViewModel) {
+    instance.mAlbumBrowserViewModel = mAlbumBrowserViewModel;
+  }
+}

@@ -1,0 +1,7 @@
+package com.zenmevan.icare.ui.report;
+
+public final class ReportActivity_MembersInjector {
+  public static void injectMReportViewModel(ReportActivity instance, ReportViewModel mReportViewModel) {
+    instance.mReportViewModel = mReportViewModel;
+  }
+}

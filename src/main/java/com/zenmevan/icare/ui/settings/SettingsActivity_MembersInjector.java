@@ -1,0 +1,7 @@
+package com.zenmevan.icare.ui.settings;
+
+public final class SettingsActivity_MembersInjector {
+  public static void injectMSettingsViewModel(SettingsActivity instance, SettingsViewModel mSettingsViewModel) {
+    instance.mSettingsViewModel = mSettingsViewModel;
+  }
+}

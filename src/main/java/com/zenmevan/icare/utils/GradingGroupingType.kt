@@ -1,0 +1,5 @@
+package com.zenmevan.icare.utils
+
+enum class GradingGroupingType {
+    DATE, SUBJECT
+}

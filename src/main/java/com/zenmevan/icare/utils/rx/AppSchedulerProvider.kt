@@ -1,0 +1,13 @@
+package com.zenmevan.icare.utils.rx
+
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class AppSchedulerProvider : SchedulerProvider {
+    override fun computation(): Scheduler = Schedulers.computation()
+
+    override fun io(): Scheduler = Schedulers.io()
+
+    override fun ui(): Scheduler = AndroidSchedulers.mainThread()
+}

@@ -1,0 +1,15 @@
+// Stand-in for Firebase Cloud Messaging's service base: no Google push channel exists here, so a push
+// is delivered by handing a RemoteMessage to onMessageReceived.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+  public void onMessageReceived(RemoteMessage message) {}
+
+  public void onNewToken(String token) {}
+
+  @Override public IBinder onBind(Intent intent) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Cowpay payment SDK's data-binding mapper: the SDK's layouts are not here, so it maps none.
+package me.cowpay;
+
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) { return null; }
+
+  @Override public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) { return null; }
+
+  @Override public int getLayoutId(String tag) { return 0; }
+
+  @Override public String convertBrIdToString(int id) { return null; }
+}
