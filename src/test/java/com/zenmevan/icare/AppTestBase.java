@@ -1,0 +1,105 @@
+package com.zenmevan.icare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.zenmevan.icare.ui.entry.EntryActivity;
+import com.zenmevan.icare.ui.main.MainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.SchoolServer;
+
+/** Runs the app as its users do: from the launcher, against the local school server. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+  public static final String USER = "parent@school.example", PASSWORD = "parent123";
+  protected SchoolServer server;
+  protected Application app;
+
+  @Before
+  public void startServer() throws Exception {
+    server = new SchoolServer(0).start();
+    app = RuntimeEnvironment.getApplication();
+    AppLauncher.pointAt(app, server);
+  }
+
+  @After
+  public void stopServer() { server.stop(); }
+
+  protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Waits for the activity the app starts next, checks its class and starts it. */
+  protected <T extends Activity> T follow(Class<T> expected) throws Exception {
+    Intent next = AppLauncher.awaitStartedActivity(app, 10_000);
+    assertNotNull("no activity was started; expected " + expected.getSimpleName(), next);
+    assertEquals(expected.getName(), next.getComponent().getClassName());
+    return launch(expected, next);
+  }
+
+  /** Entry, then the login screen with the given credentials; returns the login activity. */
+  protected Activity enterCredentials(String user, String password) throws Exception {
+    launch(EntryActivity.class, new Intent(app, EntryActivity.class));
+    Activity login = follow(com.zenmevan.icare.ui.login.LoginActivity.class);
+    ((EditText) login.findViewById(R.id.etUserName)).setText(user);
+    ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+    click(login, login.getString(R.string.action_login));
+    return login;
+  }
+
+  /** Logs the seed's parent in from the start and follows the app to its home screen. */
+  protected MainActivity loginToMain() throws Exception {
+    enterCredentials(USER, PASSWORD);
+    follow(com.zenmevan.icare.ui.datacollection.DataCollectionActivity.class);
+    MainActivity main = follow(MainActivity.class);
+    idle();
+    return main;
+  }
+
+  /** Runs the main looper while background work finishes, until the condition holds. */
+  protected void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10_000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+  }
+
+  protected void idle() throws InterruptedException {
+    for (int i = 0; i < 25; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); }
+  }
+
+  protected static View findByText(View root, String text) {
+    if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        View found = findByText(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  protected static void click(Activity activity, String text) {
+    View view = findByText(activity.getWindow().getDecorView(), text);
+    assertNotNull("no view shows " + text, view);
+    view.performClick();
+  }
+}
