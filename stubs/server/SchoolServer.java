@@ -54,8 +54,8 @@ public class SchoolServer {
   private final Gson gson = new Gson();
   private final JsonObject data;
   private final HttpServer http;
-  /** Device registrations: token -> parent id. */
-  public final Map<String, String> devices = new HashMap<>();
+  /** Device registrations: token -> parent id, and token -> installation id. */
+  public final Map<String, String> devices = new HashMap<>(), installations = new HashMap<>();
 
   public SchoolServer(int port) throws IOException {
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -82,6 +82,8 @@ public class SchoolServer {
   public JsonArray list(String name) { return data.getAsJsonArray(name); }
 
   public JsonObject account(String userName) { return find(list("accounts"), "user_name", userName); }
+
+  public JsonObject latestVersion() { return data.getAsJsonObject("latestVersion"); }
 
   public static void main(String[] args) throws Exception {
     SchoolServer server = new SchoolServer(args.length > 0 ? Integer.parseInt(args[0]) : 0).start();
@@ -132,7 +134,9 @@ public class SchoolServer {
       if (path.equals("parent/message")) return postMessage(body(ex));
       if (path.equals("parent/message/attachment")) return postAttachment(ex);
       if (p.length == 3 && path.startsWith("parent/platform/")) {
-        devices.put(body(ex).get("device_token").getAsString(), decode(p[2]));
+        JsonObject device = body(ex);
+        devices.put(device.get("device_token").getAsString(), decode(p[2]));
+        installations.put(device.get("device_token").getAsString(), str(device, "device_uuid"));
         return withData(OK, new com.google.gson.JsonPrimitive("registered"));
       }
       if (path.equals("parent/poll/response")) return pollResponse(body(ex));

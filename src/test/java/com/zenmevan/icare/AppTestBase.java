@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.zenmevan.icare.ui.entry.EntryActivity;
 import com.zenmevan.icare.ui.main.MainActivity;
 import java.util.function.BooleanSupplier;
@@ -86,6 +87,24 @@ public abstract class AppTestBase {
     for (int i = 0; i < 25; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); }
   }
 
+  /** Scrolls the home list to the tile with this title and taps its title bar. */
+  protected void openTile(MainActivity main, String title) throws InterruptedException {
+    RecyclerView tiles = main.findViewById(R.id.rvMenuItems);
+    View[] found = new View[1];
+    waitUntil("the home tile " + title, () -> {
+      for (int i = 0; found[0] == null && i < tiles.getAdapter().getItemCount(); i++) {
+        tiles.scrollToPosition(i);
+        tiles.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        tiles.layout(0, 0, 480, 800);
+        found[0] = findByText(tiles, title);
+      }
+      return found[0] != null;
+    });
+    View view = found[0];
+    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+    view.performClick();
+  }
+
   protected static View findByText(View root, String text) {
     if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
     if (root instanceof ViewGroup) {
@@ -97,9 +116,11 @@ public abstract class AppTestBase {
     return null;
   }
 
+  /** Clicks the view that shows the text, or the clickable view around it, as a touch would. */
   protected static void click(Activity activity, String text) {
     View view = findByText(activity.getWindow().getDecorView(), text);
     assertNotNull("no view shows " + text, view);
+    while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
     view.performClick();
   }
 }

@@ -88,6 +88,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     @Override
     protected void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mAppReceiver);
+        mViewModel.getCompositeDisposable().dispose();
         super.onDestroy();
     }
 

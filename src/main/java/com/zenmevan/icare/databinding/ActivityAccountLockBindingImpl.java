@@ -10,23 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 public class ActivityAccountLockBindingImpl extends ActivityAccountLockBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.Button mboundView1;
-    @NonNull
-    private final android.widget.ProgressBar mboundView2;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.Button mboundView1;
+    @NonNull private final android.widget.ProgressBar mboundView2;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -92,13 +86,13 @@ public class ActivityAccountLockBindingImpl extends ActivityAccountLockBinding i
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -115,13 +109,9 @@ public class ActivityAccountLockBindingImpl extends ActivityAccountLockBinding i
         boolean viewModelIsLoadingGet = false;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(0, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -12,30 +12,21 @@ import com.zenmevan.icare.R;
 
 public class ActivityAlbumBrowserBindingImpl extends ActivityAlbumBrowserBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vpPhotos, 6);
     }
 
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    @NonNull
-    private final android.widget.Button mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.Button mboundView4;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    @NonNull private final android.widget.FrameLayout mboundView0;
+    @NonNull private final android.widget.LinearLayout mboundView1;
+    @NonNull private final android.widget.Button mboundView2;
+    @NonNull private final android.widget.TextView mboundView3;
+    @NonNull private final android.widget.Button mboundView4;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
+    @Nullable private final android.view.View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -109,29 +100,15 @@ public class ActivityAlbumBrowserBindingImpl extends ActivityAlbumBrowserBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -153,31 +130,19 @@ public class ActivityAlbumBrowserBindingImpl extends ActivityAlbumBrowserBinding
         boolean safeUnboxViewModelShowInfoGet = false;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                if (viewModel != null) {
-                    viewModelPhotoDate = viewModel.getPhotoDate();
-                }
+                viewModelPhotoDate = viewModel != null ? viewModel.getPhotoDate() : null;
                 updateRegistration(0, viewModelPhotoDate);
-                if (viewModelPhotoDate != null) {
-                    viewModelPhotoDateGet = viewModelPhotoDate.get();
-                }
+                viewModelPhotoDateGet = viewModelPhotoDate != null ? viewModelPhotoDate.get() : null;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (viewModel != null) {
-                    viewModelPhotoTag = viewModel.getPhotoTag();
-                }
+                viewModelPhotoTag = viewModel != null ? viewModel.getPhotoTag() : null;
                 updateRegistration(1, viewModelPhotoTag);
-                if (viewModelPhotoTag != null) {
-                    viewModelPhotoTagGet = viewModelPhotoTag.get();
-                }
+                viewModelPhotoTagGet = viewModelPhotoTag != null ? viewModelPhotoTag.get() : null;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (viewModel != null) {
-                    viewModelShowInfo = viewModel.getShowInfo();
-                }
+                viewModelShowInfo = viewModel != null ? viewModel.getShowInfo() : null;
                 updateRegistration(2, viewModelShowInfo);
-                if (viewModelShowInfo != null) {
-                    viewModelShowInfoGet = viewModelShowInfo.get();
-                }
+                viewModelShowInfoGet = viewModelShowInfo != null ? viewModelShowInfo.get() : null;
                 safeUnboxViewModelShowInfoGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowInfoGet);
             }
         }

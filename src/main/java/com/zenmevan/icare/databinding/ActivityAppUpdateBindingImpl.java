@@ -10,27 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.Button mboundView4;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.TextView mboundView1;
+    @NonNull private final android.widget.TextView mboundView2;
+    @NonNull private final android.widget.TextView mboundView3;
+    @NonNull private final android.widget.Button mboundView4;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -101,7 +93,7 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding imple
         switch (localFieldId) {
             case 0 :
                 synchronized(this) {
-                        mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x1L;
                 }
                 return true;
         }
@@ -122,9 +114,7 @@ public class ActivityAppUpdateBindingImpl extends ActivityAppUpdateBinding imple
         java.lang.String viewModelAppUpdateDataWhatsNew = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModel != null) {
-                    viewModelAppUpdateData = viewModel.getAppUpdateData();
-                }
+                viewModelAppUpdateData = viewModel != null ? viewModel.getAppUpdateData() : null;
                 updateRegistration(0, viewModelAppUpdateData);
                 if (viewModelAppUpdateData != null) {
                     viewModelAppUpdateDataAppVersion = viewModelAppUpdateData.getAppVersion();

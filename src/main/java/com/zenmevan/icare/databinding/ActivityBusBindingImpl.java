@@ -12,10 +12,8 @@ import com.zenmevan.icare.R;
 
 public class ActivityBusBindingImpl extends ActivityBusBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {8}, new int[] {R.layout.layout_toolbar_text});
@@ -23,26 +21,16 @@ public class ActivityBusBindingImpl extends ActivityBusBinding implements com.ze
         sViewsWithIds.put(R.id.tvLocation, 9);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.FrameLayout mboundView1;
-    @NonNull
-    private final android.widget.Button mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
-    @NonNull
-    private final android.widget.Button mboundView4;
-    @NonNull
-    private final androidx.appcompat.widget.SwitchCompat mboundView5;
-    @NonNull
-    private final android.widget.ProgressBar mboundView7;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback3;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.FrameLayout mboundView1;
+    @NonNull private final android.widget.Button mboundView2;
+    @NonNull private final android.widget.Button mboundView3;
+    @NonNull private final android.widget.Button mboundView4;
+    @NonNull private final androidx.appcompat.widget.SwitchCompat mboundView5;
+    @NonNull private final android.widget.ProgressBar mboundView7;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
+    @Nullable private final android.view.View.OnClickListener mCallback2;
+    @Nullable private final android.view.View.OnClickListener mCallback3;
     private OnCheckedChangeListenerImpl mOnCheckedChangeListenerImpl;
     public static class OnCheckedChangeListenerImpl implements android.widget.CompoundButton.OnCheckedChangeListener {
         private com.zenmevan.icare.ui.bus.BusViewModel value;
@@ -145,29 +133,15 @@ public class ActivityBusBindingImpl extends ActivityBusBinding implements com.ze
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -188,29 +162,19 @@ public class ActivityBusBindingImpl extends ActivityBusBinding implements com.ze
         boolean viewModelIsLoadingGet = false;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                if (viewModel != null) {
-                    viewModelTripLog = viewModel.getTripLog();
-                }
+                viewModelTripLog = viewModel != null ? viewModel.getTripLog() : null;
                 updateRegistration(0, viewModelTripLog);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (viewModel != null) {
-                    viewModelListEnlarged = viewModel.getListEnlarged();
-                }
+                viewModelListEnlarged = viewModel != null ? viewModel.getListEnlarged() : null;
                 updateRegistration(1, viewModelListEnlarged);
-                if (viewModelListEnlarged != null) {
-                    viewModelListEnlargedGet = viewModelListEnlarged.get();
-                }
+                viewModelListEnlargedGet = viewModelListEnlarged != null ? viewModelListEnlarged.get() : null;
                 safeUnboxViewModelListEnlargedGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelListEnlargedGet);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(2, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

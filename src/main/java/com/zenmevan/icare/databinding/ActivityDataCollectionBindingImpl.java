@@ -10,29 +10,20 @@ import androidx.databinding.ViewDataBinding;
 
 public class ActivityDataCollectionBindingImpl extends ActivityDataCollectionBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.ProgressBar mboundView4;
-    @NonNull
-    private final android.widget.Button mboundView5;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.ImageView mboundView1;
+    @NonNull private final android.widget.TextView mboundView2;
+    @NonNull private final android.widget.TextView mboundView3;
+    @NonNull private final android.widget.ProgressBar mboundView4;
+    @NonNull private final android.widget.Button mboundView5;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -104,37 +95,16 @@ public class ActivityDataCollectionBindingImpl extends ActivityDataCollectionBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
-                }
-                return false;
             case 3 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x8L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -160,43 +130,27 @@ public class ActivityDataCollectionBindingImpl extends ActivityDataCollectionBin
         boolean viewModelIsLoadingGet = false;
         if ((dirtyFlags & 0x3fL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                if (viewModel != null) {
-                    viewModelItemIcon = viewModel.getItemIcon();
-                }
+                viewModelItemIcon = viewModel != null ? viewModel.getItemIcon() : null;
                 updateRegistration(0, viewModelItemIcon);
-                if (viewModelItemIcon != null) {
-                    viewModelItemIconGet = viewModelItemIcon.get();
-                }
+                viewModelItemIconGet = viewModelItemIcon != null ? viewModelItemIcon.get() : null;
                 safeUnboxViewModelItemIconGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelItemIconGet);
             }
-            if ((dirtyFlags & 0x32L) != 0) {
-                if (viewModel != null) {
-                    viewModelRetrievalFailure = viewModel.getRetrievalFailure();
-                }
+            if ((dirtyFlags & 0x36L) != 0) {
+                viewModelRetrievalFailure = viewModel != null ? viewModel.getRetrievalFailure() : null;
                 updateRegistration(1, viewModelRetrievalFailure);
-                if (viewModelRetrievalFailure != null) {
-                    viewModelRetrievalFailureGet = viewModelRetrievalFailure.get();
-                }
+                viewModelRetrievalFailureGet = viewModelRetrievalFailure != null ? viewModelRetrievalFailure.get() : null;
                 safeUnboxViewModelRetrievalFailureGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRetrievalFailureGet);
             }
-            if ((dirtyFlags & 0x34L) != 0) {
-                if (viewModel != null) {
-                    viewModelShowAction = viewModel.getShowAction();
-                }
+            if ((dirtyFlags & 0x36L) != 0) {
+                viewModelShowAction = viewModel != null ? viewModel.getShowAction() : null;
                 updateRegistration(2, viewModelShowAction);
-                if (viewModelShowAction != null) {
-                    viewModelShowActionGet = viewModelShowAction.get();
-                }
+                viewModelShowActionGet = viewModelShowAction != null ? viewModelShowAction.get() : null;
                 safeUnboxViewModelShowActionGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowActionGet);
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(3, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {

@@ -12,22 +12,17 @@ import com.zenmevan.icare.R;
 
 public class ActivityEvaluationReportsBindingImpl extends ActivityEvaluationReportsBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {4}, new int[] {R.layout.layout_toolbar_text});
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView1;
-    @NonNull
-    private final android.widget.ProgressBar mboundView3;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView1;
+    @NonNull private final android.widget.ProgressBar mboundView3;
     private OnRefreshListenerImpl mOnRefreshListenerImpl;
     public static class OnRefreshListenerImpl implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
         private com.zenmevan.icare.ui.evaluation.EvaluationReportViewModel value;
@@ -118,29 +113,15 @@ public class ActivityEvaluationReportsBindingImpl extends ActivityEvaluationRepo
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -160,28 +141,18 @@ public class ActivityEvaluationReportsBindingImpl extends ActivityEvaluationRepo
         boolean viewModelIsRefreshingGet = false;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                if (viewModel != null) {
-                    viewModelEvaluationReports = viewModel.getEvaluationReports();
-                }
+                viewModelEvaluationReports = viewModel != null ? viewModel.getEvaluationReports() : null;
                 updateRegistration(0, viewModelEvaluationReports);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(1, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (viewModel != null) {
-                    viewModelIsRefreshing = viewModel.isRefreshing();
-                }
+                viewModelIsRefreshing = viewModel != null ? viewModel.isRefreshing() : null;
                 updateRegistration(2, viewModelIsRefreshing);
-                if (viewModelIsRefreshing != null) {
-                    viewModelIsRefreshingGet = viewModelIsRefreshing.get();
-                }
+                viewModelIsRefreshingGet = viewModelIsRefreshing != null ? viewModelIsRefreshing.get() : false;
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -12,10 +12,8 @@ import com.zenmevan.icare.R;
 
 public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {7}, new int[] {R.layout.layout_toolbar_text});
@@ -25,24 +23,15 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding i
         sViewsWithIds.put(R.id.vpEventElements, 10);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView1;
-    @NonNull
-    private final android.widget.Button mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.ProgressBar mboundView6;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.LinearLayout mboundView1;
+    @NonNull private final android.widget.Button mboundView2;
+    @NonNull private final android.widget.Button mboundView3;
+    @NonNull private final android.widget.TextView mboundView4;
+    @NonNull private final android.widget.TextView mboundView5;
+    @NonNull private final android.widget.ProgressBar mboundView6;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
+    @Nullable private final android.view.View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -132,29 +121,15 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding i
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -177,33 +152,21 @@ public class ActivityEventDetailBindingImpl extends ActivityEventDetailBinding i
         boolean viewModelIsLoadingGet = false;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                if (viewModel != null) {
-                    viewModelCanRespond = viewModel.getCanRespond();
-                }
+                viewModelCanRespond = viewModel != null ? viewModel.getCanRespond() : null;
                 updateRegistration(0, viewModelCanRespond);
-                if (viewModelCanRespond != null) {
-                    viewModelCanRespondGet = viewModelCanRespond.get();
-                }
+                viewModelCanRespondGet = viewModelCanRespond != null ? viewModelCanRespond.get() : null;
                 safeUnboxViewModelCanRespondGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCanRespondGet);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (viewModel != null) {
-                    viewModelEventResponse = viewModel.getEventResponse();
-                }
+                viewModelEventResponse = viewModel != null ? viewModel.getEventResponse() : null;
                 updateRegistration(1, viewModelEventResponse);
-                if (viewModelEventResponse != null) {
-                    viewModelEventResponseGet = viewModelEventResponse.get();
-                }
+                viewModelEventResponseGet = viewModelEventResponse != null ? viewModelEventResponse.get() : null;
                 safeUnboxViewModelEventResponseGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEventResponseGet);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(2, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -12,10 +12,8 @@ import com.zenmevan.icare.R;
 
 public class ActivityGradingBindingImpl extends ActivityGradingBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {2}, new int[] {R.layout.layout_toolbar_text});
@@ -24,10 +22,8 @@ public class ActivityGradingBindingImpl extends ActivityGradingBinding {
         sViewsWithIds.put(R.id.gradingPager, 4);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ProgressBar mboundView1;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.ProgressBar mboundView1;
 
     private long mDirtyFlags = -1L;
 
@@ -104,13 +100,13 @@ public class ActivityGradingBindingImpl extends ActivityGradingBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -127,13 +123,9 @@ public class ActivityGradingBindingImpl extends ActivityGradingBinding {
         boolean viewModelIsLoadingGet = false;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(0, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

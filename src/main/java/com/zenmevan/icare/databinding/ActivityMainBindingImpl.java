@@ -12,10 +12,8 @@ import com.zenmevan.icare.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(3, new String[] {"item_student"}, new int[] {8}, new int[] {R.layout.item_student});
@@ -23,14 +21,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final com.google.android.material.appbar.CollapsingToolbarLayout mboundView2;
-    @NonNull
-    private final android.widget.LinearLayout mboundView3;
-    @NonNull
-    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView5;
-    @NonNull
-    private final android.widget.ProgressBar mboundView6;
+    @NonNull private final com.google.android.material.appbar.CollapsingToolbarLayout mboundView2;
+    @NonNull private final android.widget.LinearLayout mboundView3;
+    @NonNull private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView5;
+    @NonNull private final android.widget.ProgressBar mboundView6;
     private OnRefreshListenerImpl mOnRefreshListenerImpl;
     public static class OnRefreshListenerImpl implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
         private com.zenmevan.icare.ui.main.MainViewModel value;
@@ -136,45 +130,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
-                }
-                return false;
             case 3 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x8L;
-                    }
-                    return true;
-                }
-                return false;
             case 4 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x10L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -198,44 +164,28 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean viewModelIsRefreshingGet = false;
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
-                if (viewModel != null) {
-                    viewModelMenuItems = viewModel.getMenuItems();
-                }
+                viewModelMenuItems = viewModel != null ? viewModel.getMenuItems() : null;
                 updateRegistration(0, viewModelMenuItems);
             }
-            if ((dirtyFlags & 0x62L) != 0) {
-                if (viewModel != null) {
-                    viewModelStudents = viewModel.getStudents();
-                }
+            if ((dirtyFlags & 0x66L) != 0) {
+                viewModelStudents = viewModel != null ? viewModel.getStudents() : null;
                 updateRegistration(1, viewModelStudents);
             }
-            if ((dirtyFlags & 0x64L) != 0) {
-                if (viewModel != null) {
-                    viewModelStudentID = viewModel.getStudentID();
-                }
+            if ((dirtyFlags & 0x66L) != 0) {
+                viewModelStudentID = viewModel != null ? viewModel.getStudentID() : null;
                 updateRegistration(2, viewModelStudentID);
-                if (viewModelStudentID != null) {
-                    viewModelStudentIDGet = viewModelStudentID.get();
-                }
+                viewModelStudentIDGet = viewModelStudentID != null ? viewModelStudentID.get() : null;
                 safeUnboxViewModelStudentIDGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStudentIDGet);
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(3, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                if (viewModel != null) {
-                    viewModelIsRefreshing = viewModel.isRefreshing();
-                }
+                viewModelIsRefreshing = viewModel != null ? viewModel.isRefreshing() : null;
                 updateRegistration(4, viewModelIsRefreshing);
-                if (viewModelIsRefreshing != null) {
-                    viewModelIsRefreshingGet = viewModelIsRefreshing.get();
-                }
+                viewModelIsRefreshingGet = viewModelIsRefreshing != null ? viewModelIsRefreshing.get() : false;
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {

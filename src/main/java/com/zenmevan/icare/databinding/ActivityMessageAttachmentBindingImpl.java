@@ -12,10 +12,8 @@ import com.zenmevan.icare.R;
 
 public class ActivityMessageAttachmentBindingImpl extends ActivityMessageAttachmentBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -23,20 +21,13 @@ public class ActivityMessageAttachmentBindingImpl extends ActivityMessageAttachm
         sViewsWithIds.put(R.id.tvAttachmentTitle, 7);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.Button mboundView1;
-    @NonNull
-    private final android.widget.LinearLayout mboundView3;
-    @NonNull
-    private final android.widget.ProgressBar mboundView4;
-    @NonNull
-    private final android.widget.ImageView mboundView5;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.Button mboundView1;
+    @NonNull private final android.widget.LinearLayout mboundView3;
+    @NonNull private final android.widget.ProgressBar mboundView4;
+    @NonNull private final android.widget.ImageView mboundView5;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
+    @Nullable private final android.view.View.OnClickListener mCallback2;
     private OnTextChangedImpl mOnTextChangedImpl;
     public static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private com.zenmevan.icare.ui.messaging.attachment.MessageAttachmentViewModel value;
@@ -123,29 +114,15 @@ public class ActivityMessageAttachmentBindingImpl extends ActivityMessageAttachm
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -168,33 +145,21 @@ public class ActivityMessageAttachmentBindingImpl extends ActivityMessageAttachm
         boolean viewModelIsLoadingGet = false;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                if (viewModel != null) {
-                    viewModelSendEnabled = viewModel.getSendEnabled();
-                }
+                viewModelSendEnabled = viewModel != null ? viewModel.getSendEnabled() : null;
                 updateRegistration(0, viewModelSendEnabled);
-                if (viewModelSendEnabled != null) {
-                    viewModelSendEnabledGet = viewModelSendEnabled.get();
-                }
+                viewModelSendEnabledGet = viewModelSendEnabled != null ? viewModelSendEnabled.get() : null;
                 safeUnboxViewModelSendEnabledGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendEnabledGet);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (viewModel != null) {
-                    viewModelActionIconRes = viewModel.getActionIconRes();
-                }
+                viewModelActionIconRes = viewModel != null ? viewModel.getActionIconRes() : null;
                 updateRegistration(1, viewModelActionIconRes);
-                if (viewModelActionIconRes != null) {
-                    viewModelActionIconResGet = viewModelActionIconRes.get();
-                }
+                viewModelActionIconResGet = viewModelActionIconRes != null ? viewModelActionIconRes.get() : null;
                 safeUnboxViewModelActionIconResGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelActionIconResGet);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(2, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -12,28 +12,20 @@ import com.zenmevan.icare.R;
 
 public class ActivityMessagingBindingImpl extends ActivityMessagingBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {6}, new int[] {R.layout.layout_toolbar_text});
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ProgressBar mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
-    @NonNull
-    private final android.widget.LinearLayout mboundView5;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.ProgressBar mboundView2;
+    @NonNull private final android.widget.Button mboundView3;
+    @NonNull private final android.widget.LinearLayout mboundView5;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
+    @Nullable private final android.view.View.OnClickListener mCallback2;
     private OnTextChangedImpl mOnTextChangedImpl;
     public static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         private com.zenmevan.icare.ui.messaging.MessagingViewModel value;
@@ -130,29 +122,15 @@ public class ActivityMessagingBindingImpl extends ActivityMessagingBinding imple
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -173,29 +151,19 @@ public class ActivityMessagingBindingImpl extends ActivityMessagingBinding imple
         boolean viewModelIsLoadingGet = false;
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x19L) != 0) {
-                if (viewModel != null) {
-                    viewModelMessages = viewModel.getMessages();
-                }
+                viewModelMessages = viewModel != null ? viewModel.getMessages() : null;
                 updateRegistration(0, viewModelMessages);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (viewModel != null) {
-                    viewModelSendEnabled = viewModel.getSendEnabled();
-                }
+                viewModelSendEnabled = viewModel != null ? viewModel.getSendEnabled() : null;
                 updateRegistration(1, viewModelSendEnabled);
-                if (viewModelSendEnabled != null) {
-                    viewModelSendEnabledGet = viewModelSendEnabled.get();
-                }
+                viewModelSendEnabledGet = viewModelSendEnabled != null ? viewModelSendEnabled.get() : null;
                 safeUnboxViewModelSendEnabledGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSendEnabledGet);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(2, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {

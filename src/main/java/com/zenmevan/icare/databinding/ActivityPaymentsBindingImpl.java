@@ -12,20 +12,16 @@ import com.zenmevan.icare.R;
 
 public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {3}, new int[] {R.layout.layout_toolbar_text});
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ProgressBar mboundView2;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.ProgressBar mboundView2;
 
     private long mDirtyFlags = -1L;
 
@@ -102,29 +98,15 @@ public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -144,29 +126,19 @@ public class ActivityPaymentsBindingImpl extends ActivityPaymentsBinding {
         java.lang.Boolean viewModelCowPayEnabledGet = null;
         boolean safeUnboxViewModelCowPayEnabledGet = false;
         if ((dirtyFlags & 0x1fL) != 0) {
-            if ((dirtyFlags & 0x19L) != 0) {
-                if (viewModel != null) {
-                    viewModelPayments = viewModel.getPayments();
-                }
+            if ((dirtyFlags & 0x1dL) != 0) {
+                viewModelPayments = viewModel != null ? viewModel.getPayments() : null;
                 updateRegistration(0, viewModelPayments);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(1, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
-            if ((dirtyFlags & 0x1cL) != 0) {
-                if (viewModel != null) {
-                    viewModelCowPayEnabled = viewModel.getCowPayEnabled();
-                }
+            if ((dirtyFlags & 0x1dL) != 0) {
+                viewModelCowPayEnabled = viewModel != null ? viewModel.getCowPayEnabled() : null;
                 updateRegistration(2, viewModelCowPayEnabled);
-                if (viewModelCowPayEnabled != null) {
-                    viewModelCowPayEnabledGet = viewModelCowPayEnabled.get();
-                }
+                viewModelCowPayEnabledGet = viewModelCowPayEnabled != null ? viewModelCowPayEnabled.get() : null;
                 safeUnboxViewModelCowPayEnabledGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCowPayEnabledGet);
             }
         }

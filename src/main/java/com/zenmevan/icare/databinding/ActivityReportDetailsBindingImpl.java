@@ -12,10 +12,8 @@ import com.zenmevan.icare.R;
 
 public class ActivityReportDetailsBindingImpl extends ActivityReportDetailsBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {1}, new int[] {R.layout.layout_toolbar_text});
@@ -24,8 +22,7 @@ public class ActivityReportDetailsBindingImpl extends ActivityReportDetailsBindi
         sViewsWithIds.put(R.id.reportsPager, 3);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 

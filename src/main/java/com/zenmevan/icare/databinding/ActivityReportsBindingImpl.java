@@ -12,20 +12,16 @@ import com.zenmevan.icare.R;
 
 public class ActivityReportsBindingImpl extends ActivityReportsBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {3}, new int[] {R.layout.layout_toolbar_text});
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.ProgressBar mboundView2;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.ProgressBar mboundView2;
 
     private long mDirtyFlags = -1L;
 
@@ -102,21 +98,14 @@ public class ActivityReportsBindingImpl extends ActivityReportsBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -134,19 +123,13 @@ public class ActivityReportsBindingImpl extends ActivityReportsBinding {
         boolean viewModelIsLoadingGet = false;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModel != null) {
-                    viewModelDailyReports = viewModel.getDailyReports();
-                }
+                viewModelDailyReports = viewModel != null ? viewModel.getDailyReports() : null;
                 updateRegistration(0, viewModelDailyReports);
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(1, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -12,10 +12,8 @@ import com.zenmevan.icare.R;
 
 public class ActivitySettingsBindingImpl extends ActivitySettingsBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, new String[] {"layout_toolbar_text"}, new int[] {10}, new int[] {R.layout.layout_toolbar_text});
@@ -24,36 +22,21 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         sViewsWithIds.put(R.id.etOldPassword, 12);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
-    @NonNull
-    private final androidx.appcompat.widget.SwitchCompat mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.Button mboundView7;
-    @NonNull
-    private final android.widget.Button mboundView8;
-    @NonNull
-    private final android.widget.ProgressBar mboundView9;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback3;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback4;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback5;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.TextView mboundView1;
+    @NonNull private final android.widget.TextView mboundView2;
+    @NonNull private final android.widget.Button mboundView3;
+    @NonNull private final androidx.appcompat.widget.SwitchCompat mboundView4;
+    @NonNull private final android.widget.TextView mboundView5;
+    @NonNull private final android.widget.TextView mboundView6;
+    @NonNull private final android.widget.Button mboundView7;
+    @NonNull private final android.widget.Button mboundView8;
+    @NonNull private final android.widget.ProgressBar mboundView9;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
+    @Nullable private final android.view.View.OnClickListener mCallback2;
+    @Nullable private final android.view.View.OnClickListener mCallback3;
+    @Nullable private final android.view.View.OnClickListener mCallback4;
+    @Nullable private final android.view.View.OnClickListener mCallback5;
     private OnCheckedChangeListenerImpl mOnCheckedChangeListenerImpl;
     public static class OnCheckedChangeListenerImpl implements android.widget.CompoundButton.OnCheckedChangeListener {
         private com.zenmevan.icare.ui.settings.SettingsViewModel value;
@@ -163,45 +146,17 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
-                }
-                return false;
             case 2 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x4L;
-                    }
-                    return true;
-                }
-                return false;
             case 3 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x8L;
-                    }
-                    return true;
-                }
-                return false;
             case 4 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x10L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -227,50 +182,30 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         boolean viewModelIsLoadingGet = false;
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
-                if (viewModel != null) {
-                    viewModelUserID = viewModel.getUserID();
-                }
+                viewModelUserID = viewModel != null ? viewModel.getUserID() : null;
                 updateRegistration(0, viewModelUserID);
-                if (viewModelUserID != null) {
-                    viewModelUserIDGet = viewModelUserID.get();
-                }
+                viewModelUserIDGet = viewModelUserID != null ? viewModelUserID.get() : null;
             }
             if ((dirtyFlags & 0x62L) != 0) {
-                if (viewModel != null) {
-                    viewModelAppVersion = viewModel.getAppVersion();
-                }
+                viewModelAppVersion = viewModel != null ? viewModel.getAppVersion() : null;
                 updateRegistration(1, viewModelAppVersion);
-                if (viewModelAppVersion != null) {
-                    viewModelAppVersionGet = viewModelAppVersion.get();
-                }
+                viewModelAppVersionGet = viewModelAppVersion != null ? viewModelAppVersion.get() : null;
             }
             if ((dirtyFlags & 0x64L) != 0) {
-                if (viewModel != null) {
-                    viewModelDoSaveImages = viewModel.getDoSaveImages();
-                }
+                viewModelDoSaveImages = viewModel != null ? viewModel.getDoSaveImages() : null;
                 updateRegistration(2, viewModelDoSaveImages);
-                if (viewModelDoSaveImages != null) {
-                    viewModelDoSaveImagesGet = viewModelDoSaveImages.get();
-                }
+                viewModelDoSaveImagesGet = viewModelDoSaveImages != null ? viewModelDoSaveImages.get() : null;
                 safeUnboxViewModelDoSaveImagesGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelDoSaveImagesGet);
             }
             if ((dirtyFlags & 0x68L) != 0) {
-                if (viewModel != null) {
-                    viewModelCurrentLanguage = viewModel.getCurrentLanguage();
-                }
+                viewModelCurrentLanguage = viewModel != null ? viewModel.getCurrentLanguage() : null;
                 updateRegistration(3, viewModelCurrentLanguage);
-                if (viewModelCurrentLanguage != null) {
-                    viewModelCurrentLanguageGet = viewModelCurrentLanguage.get();
-                }
+                viewModelCurrentLanguageGet = viewModelCurrentLanguage != null ? viewModelCurrentLanguage.get() : null;
             }
             if ((dirtyFlags & 0x70L) != 0) {
-                if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading();
-                }
+                viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                 updateRegistration(4, viewModelIsLoading);
-                if (viewModelIsLoading != null) {
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
-                }
+                viewModelIsLoadingGet = viewModelIsLoading != null ? viewModelIsLoading.get() : false;
             }
         }
         if ((dirtyFlags & 0x61L) != 0) {

@@ -12,10 +12,8 @@ import com.zenmevan.icare.R;
 
 public class BottomDialogAttachmentTypesBindingImpl extends BottomDialogAttachmentTypesBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
@@ -24,8 +22,7 @@ public class BottomDialogAttachmentTypesBindingImpl extends BottomDialogAttachme
         sViewsWithIds.put(R.id.btnDocument, 3);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.LinearLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 

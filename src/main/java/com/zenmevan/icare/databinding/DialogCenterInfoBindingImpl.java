@@ -10,35 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 public class DialogCenterInfoBindingImpl extends DialogCenterInfoBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.ScrollView mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
-    @NonNull
-    private final android.widget.TextView mboundView8;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.widget.ScrollView mboundView0;
+    @NonNull private final android.widget.ImageView mboundView1;
+    @NonNull private final android.widget.TextView mboundView2;
+    @NonNull private final android.widget.Button mboundView3;
+    @NonNull private final android.widget.TextView mboundView4;
+    @NonNull private final android.widget.TextView mboundView5;
+    @NonNull private final android.widget.TextView mboundView6;
+    @NonNull private final android.widget.TextView mboundView7;
+    @NonNull private final android.widget.TextView mboundView8;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -117,7 +105,7 @@ public class DialogCenterInfoBindingImpl extends DialogCenterInfoBinding impleme
         switch (localFieldId) {
             case 0 :
                 synchronized(this) {
-                        mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x1L;
                 }
                 return true;
         }
@@ -142,9 +130,7 @@ public class DialogCenterInfoBindingImpl extends DialogCenterInfoBinding impleme
         java.lang.String viewModelCenterDataWebsite = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModel != null) {
-                    viewModelCenterData = viewModel.getCenterData();
-                }
+                viewModelCenterData = viewModel != null ? viewModel.getCenterData() : null;
                 updateRegistration(0, viewModelCenterData);
                 if (viewModelCenterData != null) {
                     viewModelCenterDataPhoto = viewModelCenterData.getPhoto();

@@ -10,23 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 public class DialogHomeworkAttachmentsBindingImpl extends DialogHomeworkAttachmentsBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.Button mboundView2;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.TextView mboundView1;
+    @NonNull private final android.widget.Button mboundView2;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -94,21 +88,14 @@ public class DialogHomeworkAttachmentsBindingImpl extends DialogHomeworkAttachme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -126,18 +113,12 @@ public class DialogHomeworkAttachmentsBindingImpl extends DialogHomeworkAttachme
         androidx.databinding.ObservableList<com.zenmevan.icare.data.models.HomeworkModel.Attachment> viewModelAttachments = null;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModel != null) {
-                    viewModelSubjectTitle = viewModel.getSubjectTitle();
-                }
+                viewModelSubjectTitle = viewModel != null ? viewModel.getSubjectTitle() : null;
                 updateRegistration(0, viewModelSubjectTitle);
-                if (viewModelSubjectTitle != null) {
-                    viewModelSubjectTitleGet = viewModelSubjectTitle.get();
-                }
+                viewModelSubjectTitleGet = viewModelSubjectTitle != null ? viewModelSubjectTitle.get() : null;
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                if (viewModel != null) {
-                    viewModelAttachments = viewModel.getAttachments();
-                }
+                viewModelAttachments = viewModel != null ? viewModel.getAttachments() : null;
                 updateRegistration(1, viewModelAttachments);
             }
         }

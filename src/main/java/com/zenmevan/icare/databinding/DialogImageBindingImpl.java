@@ -10,27 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 public class DialogImageBindingImpl extends DialogImageBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.Button mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.TextView mboundView1;
+    @NonNull private final android.widget.Button mboundView2;
+    @NonNull private final android.widget.Button mboundView3;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
+    @Nullable private final android.view.View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -101,21 +93,14 @@ public class DialogImageBindingImpl extends DialogImageBinding implements com.ze
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -134,22 +119,14 @@ public class DialogImageBindingImpl extends DialogImageBinding implements com.ze
         java.lang.String viewModelImageUrlGet = null;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
-                }
+                viewModelTitle = viewModel != null ? viewModel.getTitle() : null;
                 updateRegistration(0, viewModelTitle);
-                if (viewModelTitle != null) {
-                    viewModelTitleGet = viewModelTitle.get();
-                }
+                viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                if (viewModel != null) {
-                    viewModelImageUrl = viewModel.getImageUrl();
-                }
+                viewModelImageUrl = viewModel != null ? viewModel.getImageUrl() : null;
                 updateRegistration(1, viewModelImageUrl);
-                if (viewModelImageUrl != null) {
-                    viewModelImageUrlGet = viewModelImageUrl.get();
-                }
+                viewModelImageUrlGet = viewModelImageUrl != null ? viewModelImageUrl.get() : null;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -12,38 +12,25 @@ import com.zenmevan.icare.R;
 
 public class DialogPhotoGalleryBindingImpl extends DialogPhotoGalleryBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vpPhotos, 7);
     }
 
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.Button mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.Button mboundView4;
-    @NonNull
-    private final android.widget.Button mboundView5;
-    @NonNull
-    private final android.widget.Button mboundView6;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback2;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback3;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    @NonNull private final android.widget.LinearLayout mboundView0;
+    @NonNull private final android.widget.TextView mboundView1;
+    @NonNull private final android.widget.Button mboundView2;
+    @NonNull private final android.widget.TextView mboundView3;
+    @NonNull private final android.widget.Button mboundView4;
+    @NonNull private final android.widget.Button mboundView5;
+    @NonNull private final android.widget.Button mboundView6;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
+    @Nullable private final android.view.View.OnClickListener mCallback2;
+    @Nullable private final android.view.View.OnClickListener mCallback3;
+    @Nullable private final android.view.View.OnClickListener mCallback4;
 
     private long mDirtyFlags = -1L;
 
@@ -121,21 +108,14 @@ public class DialogPhotoGalleryBindingImpl extends DialogPhotoGalleryBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
-                }
-                return false;
             case 1 :
-                if (fieldId == com.zenmevan.icare.BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x2L;
-                    }
-                    return true;
+                if (fieldId != com.zenmevan.icare.BR._all) {
+                    return false;
                 }
-                return false;
+                synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+                }
+                return true;
         }
         return false;
     }
@@ -154,22 +134,14 @@ public class DialogPhotoGalleryBindingImpl extends DialogPhotoGalleryBinding imp
         java.lang.String viewModelPhotoDateGet = null;
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
-                if (viewModel != null) {
-                    viewModelTitle = viewModel.getTitle();
-                }
+                viewModelTitle = viewModel != null ? viewModel.getTitle() : null;
                 updateRegistration(0, viewModelTitle);
-                if (viewModelTitle != null) {
-                    viewModelTitleGet = viewModelTitle.get();
-                }
+                viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
             }
             if ((dirtyFlags & 0xeL) != 0) {
-                if (viewModel != null) {
-                    viewModelPhotoDate = viewModel.getPhotoDate();
-                }
+                viewModelPhotoDate = viewModel != null ? viewModel.getPhotoDate() : null;
                 updateRegistration(1, viewModelPhotoDate);
-                if (viewModelPhotoDate != null) {
-                    viewModelPhotoDateGet = viewModelPhotoDate.get();
-                }
+                viewModelPhotoDateGet = viewModelPhotoDate != null ? viewModelPhotoDate.get() : null;
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {

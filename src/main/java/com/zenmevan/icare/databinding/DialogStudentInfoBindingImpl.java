@@ -10,33 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    @Nullable private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    @NonNull
-    private final android.widget.ScrollView mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.ImageView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.ImageView mboundView9;
-    @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    @NonNull private final android.widget.ScrollView mboundView0;
+    @NonNull private final android.widget.ImageView mboundView1;
+    @NonNull private final android.widget.TextView mboundView2;
+    @NonNull private final android.widget.Button mboundView3;
+    @NonNull private final android.widget.TextView mboundView4;
+    @NonNull private final android.widget.ImageView mboundView5;
+    @NonNull private final android.widget.TextView mboundView6;
+    @NonNull private final android.widget.ImageView mboundView9;
+    @Nullable private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -117,7 +106,7 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
         switch (localFieldId) {
             case 0 :
                 synchronized(this) {
-                        mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x1L;
                 }
                 return true;
         }
@@ -144,9 +133,7 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
         java.lang.String viewModelStudentDataQrCode = null;
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModel != null) {
-                    viewModelStudentData = viewModel.getStudentData();
-                }
+                viewModelStudentData = viewModel != null ? viewModel.getStudentData() : null;
                 updateRegistration(0, viewModelStudentData);
                 if (viewModelStudentData != null) {
                     viewModelStudentDataPhoto = viewModelStudentData.getPhoto();

@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.ForeignKey
+import androidx.room.Ignore
 import androidx.room.Index
 import androidx.room.PrimaryKey
 import androidx.room.Relation
@@ -23,6 +24,8 @@ object MessageModel {
         @ColumnInfo(name = "is_provider") @SerializedName("is_provider") var isProvider: Boolean = false,
         @ColumnInfo(name = "sender_name") @SerializedName("sender_name") var senderName: String = ""
     ) : Serializable {
+        @Ignore @SerializedName("attachment") var attachment: Attachment? = null
+
         constructor(messageID: Int, messageBody: String, messageTime: String) :
                 this(messageID, messageBody, messageTime, true, true, false, "")
     }

@@ -18,6 +18,6 @@ class GradingViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
         compositeDisposable.add(dataManager.requestStudentGradingData(dataManager.studentID, dataManager.currentUserId)
                 .switchMap { quizList -> dataManager.saveStudentQuizzes(dataManager.studentID, quizList) }
                 .subscribeOn(schedulerProvider.io())
-                .subscribe({ }, { }))
+                .subscribe({ dismissLoading() }, { dismissLoading() }))
     }
 }

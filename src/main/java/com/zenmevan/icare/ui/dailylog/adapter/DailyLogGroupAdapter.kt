@@ -87,7 +87,7 @@ class DailyLogGroupAdapter constructor(
             }
         }
         // Sorting makes a new list, so datesList now points to a different object than before.
-        datesList = ArrayList(datesList.sortedWith(compareByDescending { it.dateString }))
+        datesList = ArrayList(datesList.sortedWith(compareByDescending { DateUtils.getDateFromString(it.dateString, "MM/dd/yyyy") }))
 
         // Every key comes from datesList, so the !! lookup in DailyLogGroupViewHolder.onBind
         // always finds an entry.

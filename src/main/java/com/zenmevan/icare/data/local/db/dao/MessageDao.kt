@@ -45,14 +45,14 @@ abstract class MessageDao {
     open fun updateData(messages: List<Message>) {
         // Kept rows are updated in place: a REPLACE would drop their attachments (ON DELETE CASCADE).
         deleteOtherMessages(messages.map { it.messageID })
-        insertNewMessages(messages)
-        updateMessages(messages)
+        appendMessages(messages)
     }
 
     @Transaction
     open fun appendMessages(messages: List<Message>) {
         insertNewMessages(messages)
         updateMessages(messages)
+        messages.forEach { m -> m.attachment?.let { it.messageID = m.messageID; insertAttachment(it) } }
     }
 
     @Transaction

@@ -4,11 +4,14 @@ import com.zenmevan.icare.data.models.MainMenuItemModel
 import com.zenmevan.icare.data.models.ReportModel
 import com.zenmevan.icare.ui.main.MenuNavigator
 import com.zenmevan.icare.ui.main.adapter.menu.MainMenuItemViewModel
+import com.zenmevan.icare.utils.DateUtils
 import com.zenmevan.icare.utils.MainMenuType
 
 class ReportMenuItemViewModel(menuItem: MainMenuItemModel.MainMenuItem,
                               mListener: MenuNavigator,
-                              private val reports: ArrayList<ReportModel.DailyReportData>) : MainMenuItemViewModel(menuItem, mListener) {
+                              reportsList: ArrayList<ReportModel.DailyReportData>) : MainMenuItemViewModel(menuItem, mListener) {
+
+    private val reports = ArrayList(reportsList.sortedByDescending { DateUtils.getDateFromString(it.report!!.report_date, "MM/dd/yyyy") })
 
     init {
         hasData.set(reports.isNotEmpty())

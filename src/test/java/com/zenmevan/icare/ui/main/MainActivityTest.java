@@ -1,0 +1,253 @@
+package com.zenmevan.icare.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.zenmevan.icare.AppTestBase;
+import com.zenmevan.icare.R;
+import com.zenmevan.icare.data.DataManager;
+import com.zenmevan.icare.data.models.MediaModel;
+import com.zenmevan.icare.data.models.ReportModel;
+import com.zenmevan.icare.ui.accountlock.AccountLockActivity;
+import com.zenmevan.icare.ui.entry.EntryActivity;
+import com.zenmevan.icare.ui.event.EventsListActivity;
+import com.zenmevan.icare.ui.gallery.AlbumsListActivity;
+import com.zenmevan.icare.ui.login.LoginActivity;
+import com.zenmevan.icare.ui.report.ReportActivity;
+import com.zenmevan.icare.ui.settings.SettingsActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class MainActivityTest extends AppTestBase {
+
+  @Test
+  public void homeListsChildrenAndTheChosenChildsTiles() throws Exception {
+    for (String name : new String[] {"reports", "dailyLog", "messages", "notifications", "events", "evaluationReport",
+        "homework", "quizGrades", "installments", "polls"}) {
+      for (JsonElement e : server.list(name)) {
+        JsonObject item = e.getAsJsonObject();
+        if (!item.has("student_id") || item.get("student_id").isJsonNull() || item.get("student_id").getAsInt() != 101) item.addProperty("is_read", true);
+      }
+    }
+    MainActivity main = loginToMain();
+    waitUntil("the first child is selected", () -> "Lina Hassan".equals(text(main, R.id.tvChildName)));
+    assertNotNull(((android.widget.ImageView) main.findViewById(R.id.imgStudent)).getDrawable());
+    RecyclerView children = main.findViewById(R.id.rvChildren);
+    waitUntil("the other child is listed", () -> findByText(children, "Omar Hassan") != null);
+    assertEquals("Green Valley School", text(main, R.id.tvTitle));
+    assertEquals(15, menu(main).getAdapter().getItemCount());
+    waitUntil("the latest report", () -> "12/14/2026".equals(line(tile(main, "Daily Report"), 0)));
+    assertEquals("3", count(tile(main, "Daily Report")));
+    assertEquals("3", count(tile(main, "Grading")));
+
+    ((View) findByText(children, "Omar Hassan").getParent().getParent()).performClick();
+    waitUntil("the second child is selected", () -> "Omar Hassan".equals(text(main, R.id.tvChildName)) && findByText(children, "Lina Hassan") != null);
+    assertEquals(102, main.getViewModel().getDataManager().getStudentID());
+    waitUntil("tiles without counts", () -> {
+      for (int p = 0; p < menu(main).getAdapter().getItemCount(); p++) if (count(at(main, p)) != null) return false;
+      return true;
+    });
+    assertEquals("Slept for an hour", line(tile(main, "Daily Log"), 1));
+  }
+
+  @Test
+  public void tilesAndLatestItemsOpenTheirScreensAndDialogs() throws Exception {
+    MainActivity main = loginToMain();
+    waitUntil("the tiles are filled", () -> "12/14/2026".equals(line(tile(main, "Daily Report"), 0)));
+    String[][] opens = {
+        {"Daily Report", "report.ReportActivity", "report.detail.ReportDetailActivity"},
+        {"Daily Log", "dailylog.DailyLogActivity", "dailylog.DailyLogActivity"},
+        {"Messages", "messaging.MessagingActivity", "messaging.MessagingActivity"},
+        {"Notifications", "notification.NotificationActivity", "notification.NotificationActivity"},
+        {"Events", "event.EventsListActivity", "event.details.EventDetailsActivity"},
+        {"Gallery", "gallery.AlbumsListActivity", null},
+        {"Bus", "bus.BusActivity", "bus.BusActivity"},
+        {"Links", "links.LinksActivity", null},
+        {"Evaluation", "evaluation.EvaluationReportActivity", null},
+        {"Homework", "homework.HomeworkActivity", "homework.HomeworkActivity"},
+        {"Grading", "grading.GradingActivity", "grading.GradingActivity"},
+        {"Payments", "payments.PaymentsActivity", "payments.PaymentsActivity"},
+        {"Questionnaire", "questionnaire.QuestionnaireActivity", "questionnaire.QuestionnaireActivity"}};
+    for (String[] o : opens) {
+      View tile = tile(main, o[0]);
+      tile.findViewById(R.id.menuHeader).performClick();
+      assertStarted("com.zenmevan.icare.ui." + o[1]);
+      if (o[2] == null) continue;
+      tile.findViewById(R.id.menuElement).performClick();
+      Intent item = assertStarted("com.zenmevan.icare.ui." + o[2]);
+      if (o[0].equals("Daily Report")) {
+        List<ReportModel.DailyReportData> reports = (List<ReportModel.DailyReportData>) item.getSerializableExtra(ReportActivity.Companion.getARG_DAILY_REPORT_ITEMS());
+        assertEquals("12/14/2026", reports.get(0).getReport().getReport_date());
+      }
+      if (o[0].equals("Events")) assertNotNull(item.getSerializableExtra(EventsListActivity.Companion.getARG_EVENT_DATA()));
+    }
+    tile(main, "Evaluation").findViewById(R.id.menuElement).performClick();
+    assertTrue(assertStarted(null).getDataString().endsWith("files/eval101_1.pdf"));
+
+    for (String image : new String[] {"Food Menu", "Schedule"}) {
+      tile(main, image).findViewById(R.id.menuElement).performClick();
+      DialogFragment dialog = dialog(main, "TAG_IMAGE_FRAGMENT_DIALOG");
+      assertNotNull(findByText(dialog.getDialog().getWindow().getDecorView(), image));
+      dialog.dismiss();
+    }
+
+    tile(main, "Gallery").findViewById(R.id.menuElement).performClick();
+    DialogFragment gallery = dialog(main, "TAG_PHOTO_GALLERY_FRAGMENT_DIALOG");
+    click(gallery, main.getString(R.string.action_album));
+    Intent album = assertStarted("com.zenmevan.icare.ui.gallery.details.AlbumDetailsActivity");
+    MediaModel.PhotoAlbum photoAlbum = (MediaModel.PhotoAlbum) album.getSerializableExtra(AlbumsListActivity.Companion.getARG_ALBUM_DATA());
+    assertEquals(1011, photoAlbum.getAlbumID());
+    tile(main, "Gallery").findViewById(R.id.menuElement).performClick();
+    click(dialog(main, "TAG_PHOTO_GALLERY_FRAGMENT_DIALOG"), main.getString(R.string.action_gallery));
+    assertStarted(AlbumsListActivity.class.getName());
+  }
+
+  @Test
+  public void optionsMenuAndChildPhotoOpenTheInfoDialogs() throws Exception {
+    MainActivity main = loginToMain();
+    shadowOf(main).clickMenuItem(R.id.menuInfo);
+    DialogFragment centre = dialog(main, "TAG_CENTER_INFO_FRAGMENT_DIALOG");
+    waitUntil("the centre's details", () -> findByText(centre.getDialog().getWindow().getDecorView(), "12 Nile Street, Cairo") != null);
+    assertNotNull(findByText(centre.getDialog().getWindow().getDecorView(), "2026/2027"));
+    centre.dismiss();
+
+    shadowOf(main).clickMenuItem(R.id.menuSettings);
+    assertStarted(SettingsActivity.class.getName());
+
+    waitUntil("the first child is selected", () -> "Lina Hassan".equals(text(main, R.id.tvChildName)));
+    main.findViewById(R.id.imgStudent).performClick();
+    View info = dialog(main, "TAG_STUDENT_INFO_FRAGMENT_DIALOG").getDialog().getWindow().getDecorView();
+    for (String shown : new String[] {"Lina Hassan", "03/12/2019", "KG 1", "Allergic to peanuts"}) assertNotNull(shown, findByText(info, shown));
+  }
+
+  @Test
+  public void homeRegistersTheDeviceWithThePushToken() throws Exception {
+    MainActivity main = loginToMain();
+    String token = FirebaseMessaging.getInstance().getToken().getResult();
+    DataManager dataManager = main.getViewModel().getDataManager();
+    waitUntil("the device is registered", () -> dataManager.isDeviceRegistered());
+    assertEquals("P-1001", server.devices.get(token));
+    assertEquals(FirebaseInstallations.getInstance().getId().getResult(), server.installations.get(token));
+    assertEquals(token, dataManager.getRegisteredToken());
+  }
+
+  @Test
+  public void refreshSyncsAndStopsWhenTheServerIsGone() throws Exception {
+    MainActivity main = loginToMain();
+    View nt = tile(main, "Notifications");
+    System.out.println("PROBE " + ZzProbeTest.texts(nt) + " line1=" + line(nt, 1));
+    for (int i = 0; i < 8; i++) {
+      System.out.println("PROBE2 sid=" + main.getViewModel().getDataManager().getStudentID() + " field=" + main.getViewModel().getStudentID().get() + " menuItems=" + main.getViewModel().getMenuItems().size() + " students=" + main.getViewModel().getStudents().size() + " menu=" + ZzProbeTest.texts(menu(main)));
+      Thread.sleep(500); idle();
+    }
+    waitUntil("the notifications", () -> "The bus is running late".equals(line(tile(main, "Notifications"), 1)));
+    JsonObject news = server.list("notifications").get(0).getAsJsonObject().deepCopy();
+    news.addProperty("notification_id", 1012);
+    news.addProperty("notification_message", "Pick-up at noon");
+    server.list("notifications").add(news);
+    SwipeRefreshLayout swipe = (SwipeRefreshLayout) menu(main).getParent();
+    pull(swipe);
+    waitUntil("the refreshed notifications", () -> "Pick-up at noon".equals(line(tile(main, "Notifications"), 1)));
+    assertEquals("3", count(tile(main, "Notifications")));
+
+    server.stop();
+    pull(swipe);
+    assertTrue(swipe.isRefreshing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+    assertFalse(swipe.isRefreshing());
+    assertFalse(main.getViewModel().isLoading().get());
+  }
+
+  @Test
+  public void homeRechecksTheAccountLockingOrLoggingOut() throws Exception {
+    loginToMain();
+    server.account(USER).addProperty("state", "locked");
+    launch(EntryActivity.class, new Intent(app, EntryActivity.class));
+    MainActivity main = follow(MainActivity.class);
+    follow(AccountLockActivity.class);
+    assertFalse(main.getViewModel().getDataManager().isAccountActive());
+
+    server.account(USER).addProperty("state", "inactive");
+    launch(MainActivity.class, new Intent(app, MainActivity.class));
+    follow(LoginActivity.class);
+    assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(), main.getViewModel().getDataManager().getCurrentUserLoggedInMode());
+  }
+
+  private static RecyclerView menu(Activity main) { return main.findViewById(R.id.rvMenuItems); }
+
+  private static String text(Activity main, int id) { return ((TextView) main.findViewById(id)).getText().toString(); }
+
+  private View at(Activity main, int position) {
+    menu(main).scrollToPosition(position);
+    shadowOf(Looper.getMainLooper()).idle();
+    return menu(main).findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** The tile with that title, scrolled into view. */
+  private View tile(Activity main, String title) {
+    for (int p = 0; p < menu(main).getAdapter().getItemCount(); p++) {
+      View tile = at(main, p);
+      if (findByText(tile.findViewById(R.id.menuHeader), title) != null) return tile;
+    }
+    throw new AssertionError("no tile " + title);
+  }
+
+  /** The tile's unread count, or null when none is shown. */
+  private static String count(View tile) {
+    ViewGroup header = tile.findViewById(R.id.menuHeader);
+    TextView badge = (TextView) header.getChildAt(2);
+    return badge.getVisibility() == View.VISIBLE && badge.getText().length() > 0 ? badge.getText().toString() : null;
+  }
+
+  /** The n-th text line of the tile's latest item. */
+  private static String line(View tile, int n) {
+    ViewGroup element = tile.findViewById(R.id.menuElement);
+    return ((TextView) element.getChildAt(n)).getText().toString();
+  }
+
+  private Intent assertStarted(String activity) throws InterruptedException {
+    idle();
+    Intent next = shadowOf(app).getNextStartedActivity();
+    assertNotNull("nothing started; expected " + activity, next);
+    if (activity != null) assertEquals(activity, next.getComponent().getClassName());
+    return next;
+  }
+
+  private DialogFragment dialog(MainActivity main, String tag) throws InterruptedException {
+    waitUntil(tag, () -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
+    idle();
+    return (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
+  }
+
+  private static void click(DialogFragment dialog, String text) {
+    View view = findByText(dialog.getDialog().getWindow().getDecorView(), text);
+    assertNotNull("no view shows " + text, view);
+    view.performClick();
+  }
+
+  /** What the pull gesture does once the spinner is let go: the layout's refresh listener runs. */
+  private static void pull(SwipeRefreshLayout swipe) throws Exception {
+    java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    swipe.setRefreshing(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+  }
+}
