@@ -85,6 +85,8 @@ public class SchoolServer {
 
   public JsonObject latestVersion() { return data.getAsJsonObject("latestVersion"); }
 
+  public JsonArray features(int centerId) { return data.getAsJsonObject("variants").getAsJsonObject(String.valueOf(centerId)).getAsJsonArray("features_list"); }
+
   public static void main(String[] args) throws Exception {
     SchoolServer server = new SchoolServer(args.length > 0 ? Integer.parseInt(args[0]) : 0).start();
     System.out.println("school server at " + server.baseUrl());

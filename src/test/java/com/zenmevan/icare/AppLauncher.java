@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import com.zenmevan.icare.ui.entry.EntryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +41,9 @@ public class AppLauncher {
     }
   }
 
-  /** The settings that point the app at the local server. */
+  /** The settings that point the app at the local server; the device clock is set to today. */
   static void pointAt(Application app, SchoolServer server) {
+    SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     System.setProperty("icare.baseUrl", server.baseUrl());
     app.getSharedPreferences("icare_pref", Context.MODE_PRIVATE).edit().putString("PREF_KEY_API_ADDRESS", server.baseUrl()).commit();
   }

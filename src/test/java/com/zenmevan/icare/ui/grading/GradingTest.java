@@ -73,7 +73,7 @@ public class GradingTest extends AppTestBase {
     assertEquals(List.of("Math", "Science"), headers(bySubject));
     waitUntil("the loading indicator is gone", () -> !grading.getViewModel().isLoading().get());
 
-    ((View) findByText(tabs, grading.getString(R.string.tab_by_subject)).getParent()).performClick();
+    click(grading, grading.getString(R.string.tab_by_subject));
     assertEquals(1, pager.getCurrentItem());
     pager.setCurrentItem(0);
     assertEquals(0, tabs.getSelectedTabPosition());

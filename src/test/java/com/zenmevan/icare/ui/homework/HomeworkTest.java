@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.homework;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -84,6 +85,9 @@ public class HomeworkTest extends AppTestBase {
     DownloadManager.Request notes = downloads.getRequest(1);
     assertEquals(server.baseUrl() + "files/notes101_1.pdf", shadowOf(notes).getUri().toString());
     assertEquals("Notes", shadowOf(notes).getTitle().toString());
+    ((View) findByText(dialog.getDialog().getWindow().getDecorView(), homework.getString(R.string.action_close))).performClick();
+    idle();
+    assertNull(homework.getSupportFragmentManager().findFragmentByTag(HomeworkActivity.TAG_HOMEWORK_ATTACHMENT_DIALOG));
 
     for (JsonElement e : server.list("homework")) {
       JsonObject item = e.getAsJsonObject();

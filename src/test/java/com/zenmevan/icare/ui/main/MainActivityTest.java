@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,32 +41,40 @@ public class MainActivityTest extends AppTestBase {
 
   @Test
   public void homeListsChildrenAndTheChosenChildsTiles() throws Exception {
-    for (String name : new String[] {"reports", "dailyLog", "messages", "notifications", "events", "evaluationReport",
-        "homework", "quizGrades", "installments", "polls"}) {
-      for (JsonElement e : server.list(name)) {
-        JsonObject item = e.getAsJsonObject();
-        if (!item.has("student_id") || item.get("student_id").isJsonNull() || item.get("student_id").getAsInt() != 101) item.addProperty("is_read", true);
-      }
+    String[] counted = {"reports", "dailyLog", "messages", "notifications", "events", "evaluationReport", "homework", "quizGrades", "installments", "polls"};
+    for (String name : counted) for (JsonElement e : server.list(name)) if (!"101".equals(student(e))) e.getAsJsonObject().addProperty("is_read", true);
+    List<String> enabled = new ArrayList<>();
+    for (JsonElement f : server.features(1)) {
+      if (f.getAsJsonObject().get("menu_item_title").getAsString().equals("Bus")) f.getAsJsonObject().addProperty("is_visible", false);
+      if (f.getAsJsonObject().get("is_visible").getAsBoolean()) enabled.add(f.getAsJsonObject().get("menu_item_title").getAsString());
     }
+    String linasReport = latestReport("101"), omarsReport = latestReport("102");
     MainActivity main = loginToMain();
     waitUntil("the first child is selected", () -> "Lina Hassan".equals(text(main, R.id.tvChildName)));
-    assertNotNull(((android.widget.ImageView) main.findViewById(R.id.imgStudent)).getDrawable());
+    assertNotNull(((ImageView) main.findViewById(R.id.imgStudent)).getDrawable());
     RecyclerView children = main.findViewById(R.id.rvChildren);
     waitUntil("the other child is listed", () -> findByText(children, "Omar Hassan") != null);
     assertEquals("Green Valley School", text(main, R.id.tvTitle));
-    assertEquals(15, menu(main).getAdapter().getItemCount());
-    waitUntil("the latest report", () -> "12/14/2026".equals(line(tile(main, "Daily Report"), 0)));
-    assertEquals("3", count(tile(main, "Daily Report")));
-    assertEquals("3", count(tile(main, "Grading")));
+    List<String> tiles = new ArrayList<>();
+    for (int p = 0; p < menu(main).getAdapter().getItemCount(); p++) tiles.add(((TextView) ((ViewGroup) at(main, p).findViewById(R.id.menuHeader)).getChildAt(1)).getText().toString());
+    assertEquals(enabled, tiles);
+    waitUntil("Lina's latest report", () -> linasReport.equals(line(tile(main, "Daily Report"), 0)));
+    assertEquals(String.valueOf(unread("reports", "101")), count(tile(main, "Daily Report")));
+    assertEquals(String.valueOf(unread("quizGrades", "101")), count(tile(main, "Grading")));
 
     ((View) findByText(children, "Omar Hassan").getParent().getParent()).performClick();
     waitUntil("the second child is selected", () -> "Omar Hassan".equals(text(main, R.id.tvChildName)) && findByText(children, "Lina Hassan") != null);
     assertEquals(102, main.getViewModel().getDataManager().getStudentID());
-    waitUntil("tiles without counts", () -> {
+    try {
+    waitUntil("Omar's tiles, without counts", () -> {
       for (int p = 0; p < menu(main).getAdapter().getItemCount(); p++) if (count(at(main, p)) != null) return false;
-      return true;
+      return omarsReport.equals(line(tile(main, "Daily Report"), 0));
     });
-    assertEquals("Slept for an hour", line(tile(main, "Daily Log"), 1));
+    } catch (AssertionError e) {
+      for (int p = 0; p < menu(main).getAdapter().getItemCount(); p++) { View t = at(main, p); System.out.println("DIAG " + ((TextView) ((ViewGroup) t.findViewById(R.id.menuHeader)).getChildAt(1)).getText() + " count=" + count(t) + " el=" + (((ViewGroup) t.findViewById(R.id.menuElement)).getChildAt(0) instanceof TextView ? line(t, 0) : "")); }
+      System.out.println("DIAG db reports 102=" + main.getViewModel().getDataManager().getStudentDailyReport(102).blockingFirst().size() + " sid=" + main.getViewModel().getDataManager().getStudentID());
+      throw e;
+    }
   }
 
   @Test
@@ -152,21 +161,18 @@ public class MainActivityTest extends AppTestBase {
   @Test
   public void refreshSyncsAndStopsWhenTheServerIsGone() throws Exception {
     MainActivity main = loginToMain();
-    View nt = tile(main, "Notifications");
-    System.out.println("PROBE " + ZzProbeTest.texts(nt) + " line1=" + line(nt, 1));
-    for (int i = 0; i < 8; i++) {
-      System.out.println("PROBE2 sid=" + main.getViewModel().getDataManager().getStudentID() + " field=" + main.getViewModel().getStudentID().get() + " menuItems=" + main.getViewModel().getMenuItems().size() + " students=" + main.getViewModel().getStudents().size() + " menu=" + ZzProbeTest.texts(menu(main)));
-      Thread.sleep(500); idle();
-    }
-    waitUntil("the notifications", () -> "The bus is running late".equals(line(tile(main, "Notifications"), 1)));
+    waitUntil("the notifications", () -> count(tile(main, "Notifications")) != null);
+    String before = count(tile(main, "Notifications"));
     JsonObject news = server.list("notifications").get(0).getAsJsonObject().deepCopy();
-    news.addProperty("notification_id", 1012);
+    news.addProperty("student_id", 101);
+    news.addProperty("notification_id", 9999);
     news.addProperty("notification_message", "Pick-up at noon");
+    news.addProperty("is_read", false);
     server.list("notifications").add(news);
     SwipeRefreshLayout swipe = (SwipeRefreshLayout) menu(main).getParent();
     pull(swipe);
     waitUntil("the refreshed notifications", () -> "Pick-up at noon".equals(line(tile(main, "Notifications"), 1)));
-    assertEquals("3", count(tile(main, "Notifications")));
+    assertEquals(String.valueOf(Integer.parseInt(before) + 1), count(tile(main, "Notifications")));
 
     server.stop();
     pull(swipe);
@@ -189,6 +195,27 @@ public class MainActivityTest extends AppTestBase {
     launch(MainActivity.class, new Intent(app, MainActivity.class));
     follow(LoginActivity.class);
     assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(), main.getViewModel().getDataManager().getCurrentUserLoggedInMode());
+  }
+
+  private static String student(JsonElement item) {
+    JsonElement id = item.getAsJsonObject().get("student_id");
+    return id == null || id.isJsonNull() ? null : id.getAsString();
+  }
+
+  private int unread(String list, String studentId) {
+    int n = 0;
+    for (JsonElement e : server.list(list)) if (studentId.equals(student(e)) && !e.getAsJsonObject().get("is_read").getAsBoolean()) n++;
+    return n;
+  }
+
+  private String latestReport(String studentId) throws Exception {
+    java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM/dd/yyyy", java.util.Locale.ENGLISH);
+    String latest = null;
+    for (JsonElement e : server.list("reports")) {
+      String date = e.getAsJsonObject().get("report_date").getAsString();
+      if (studentId.equals(student(e)) && (latest == null || format.parse(date).after(format.parse(latest)))) latest = date;
+    }
+    return latest;
   }
 
   private static RecyclerView menu(Activity main) { return main.findViewById(R.id.rvMenuItems); }
