@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.zenmevan.icare.ui.entry.EntryActivity;
 import com.zenmevan.icare.ui.main.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.SchoolServer;
 
 /** Runs the app as its users do: from the launcher, against the local school server. */
@@ -31,6 +34,7 @@ public abstract class AppTestBase {
   public static final String USER = "parent@school.example", PASSWORD = "parent123";
   protected SchoolServer server;
   protected Application app;
+  private final List<ActivityController<?>> screens = new ArrayList<>();
 
   @Before
   public void startServer() throws Exception {
@@ -39,18 +43,33 @@ public abstract class AppTestBase {
     AppLauncher.pointAt(app, server);
   }
 
+  /** Destroys the screens still open, as leaving the app would, so no work of this test runs on. */
   @After
-  public void stopServer() { server.stop(); }
-
-  protected <T extends Activity> T launch(Class<T> type, Intent intent) {
-    return Robolectric.buildActivity(type, intent).setup().get();
+  public void stopServer() {
+    for (int i = screens.size() - 1; i >= 0; i--) destroy(screens.get(i));
+    server.stop();
   }
 
-  /** Waits for the activity the app starts next, checks its class and starts it. */
+  private static void destroy(ActivityController<?> screen) {
+    try {
+      if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
+    } catch (RuntimeException e) {
+      // already torn down by the app itself
+    }
+  }
+
+  protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+    ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+    screens.add(screen);
+    return screen.get();
+  }
+
+  /** Waits for the activity the app starts next, checks its class and starts it; finished screens are destroyed as Android would. */
   protected <T extends Activity> T follow(Class<T> expected) throws Exception {
     Intent next = AppLauncher.awaitStartedActivity(app, 10_000);
     assertNotNull("no activity was started; expected " + expected.getSimpleName(), next);
     assertEquals(expected.getName(), next.getComponent().getClassName());
+    for (ActivityController<?> screen : screens) if (screen.get().isFinishing()) destroy(screen);
     return launch(expected, next);
   }
 

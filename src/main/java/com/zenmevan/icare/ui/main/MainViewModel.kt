@@ -18,6 +18,7 @@ import com.zenmevan.icare.utils.HttpStatusCode
 import com.zenmevan.icare.utils.MainMenuType
 import com.zenmevan.icare.utils.getCenterType
 import com.zenmevan.icare.utils.rx.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * This drives the main screen. It syncs remote data for the selected student into storage, then
@@ -34,6 +35,7 @@ class MainViewModel(dataManager: DataManager,
      */
     val studentID = ObservableField(dataManager.studentID)
     val menuItems: ObservableList<MainMenuItemModel.MainMenuItem> = ObservableArrayList<MainMenuItemModel.MainMenuItem>()
+    private val loadDisposable = CompositeDisposable().also { compositeDisposable.add(it) }
   
   @Override
   override fun seedData() {
@@ -449,6 +451,8 @@ class MainViewModel(dataManager: DataManager,
   
   @Override
   override fun loadData() {
+      // the previous child's stored-data subscriptions are dropped, so they cannot refill the tiles
+      val compositeDisposable = loadDisposable.apply { clear() }
       compositeDisposable.add(
           dataManager.getCenter()
               .subscribeOn(schedulerProvider.io())
@@ -593,6 +597,7 @@ class MainViewModel(dataManager: DataManager,
   }
 
   private fun loadVariants() {
+    val compositeDisposable = loadDisposable
     // This mirrors syncVariants: the center type decides which stored variant data is shown.
     if (dataManager.centerType == CenterType.NURSERY.value) {
       compositeDisposable.add(

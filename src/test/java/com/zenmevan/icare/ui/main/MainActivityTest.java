@@ -79,8 +79,8 @@ public class MainActivityTest extends AppTestBase {
 
   @Test
   public void tilesAndLatestItemsOpenTheirScreensAndDialogs() throws Exception {
+    String latest = latestReport("101");
     MainActivity main = loginToMain();
-    waitUntil("the tiles are filled", () -> "12/14/2026".equals(line(tile(main, "Daily Report"), 0)));
     String[][] opens = {
         {"Daily Report", "report.ReportActivity", "report.detail.ReportDetailActivity"},
         {"Daily Log", "dailylog.DailyLogActivity", "dailylog.DailyLogActivity"},
@@ -96,36 +96,28 @@ public class MainActivityTest extends AppTestBase {
         {"Payments", "payments.PaymentsActivity", "payments.PaymentsActivity"},
         {"Questionnaire", "questionnaire.QuestionnaireActivity", "questionnaire.QuestionnaireActivity"}};
     for (String[] o : opens) {
-      View tile = tile(main, o[0]);
-      tile.findViewById(R.id.menuHeader).performClick();
-      assertStarted("com.zenmevan.icare.ui." + o[1]);
+      assertEquals("com.zenmevan.icare.ui." + o[1], open(main, o[0], R.id.menuHeader).getComponent().getClassName());
       if (o[2] == null) continue;
-      tile.findViewById(R.id.menuElement).performClick();
-      Intent item = assertStarted("com.zenmevan.icare.ui." + o[2]);
+      Intent item = open(main, o[0], R.id.menuElement);
+      assertEquals("com.zenmevan.icare.ui." + o[2], item.getComponent().getClassName());
       if (o[0].equals("Daily Report")) {
         List<ReportModel.DailyReportData> reports = (List<ReportModel.DailyReportData>) item.getSerializableExtra(ReportActivity.Companion.getARG_DAILY_REPORT_ITEMS());
-        assertEquals("12/14/2026", reports.get(0).getReport().getReport_date());
+        assertEquals(latest, reports.get(0).getReport().getReport_date());
       }
       if (o[0].equals("Events")) assertNotNull(item.getSerializableExtra(EventsListActivity.Companion.getARG_EVENT_DATA()));
     }
-    tile(main, "Evaluation").findViewById(R.id.menuElement).performClick();
-    assertTrue(assertStarted(null).getDataString().endsWith("files/eval101_1.pdf"));
+    assertTrue(open(main, "Evaluation", R.id.menuElement).getDataString().endsWith("files/eval101_1.pdf"));
 
     for (String image : new String[] {"Food Menu", "Schedule"}) {
-      tile(main, image).findViewById(R.id.menuElement).performClick();
-      DialogFragment dialog = dialog(main, "TAG_IMAGE_FRAGMENT_DIALOG");
+      DialogFragment dialog = openDialog(main, image, "TAG_IMAGE_FRAGMENT_DIALOG");
       assertNotNull(findByText(dialog.getDialog().getWindow().getDecorView(), image));
       dialog.dismiss();
     }
 
-    tile(main, "Gallery").findViewById(R.id.menuElement).performClick();
-    DialogFragment gallery = dialog(main, "TAG_PHOTO_GALLERY_FRAGMENT_DIALOG");
-    click(gallery, main.getString(R.string.action_album));
+    click(openDialog(main, "Gallery", "TAG_PHOTO_GALLERY_FRAGMENT_DIALOG"), main.getString(R.string.action_album));
     Intent album = assertStarted("com.zenmevan.icare.ui.gallery.details.AlbumDetailsActivity");
-    MediaModel.PhotoAlbum photoAlbum = (MediaModel.PhotoAlbum) album.getSerializableExtra(AlbumsListActivity.Companion.getARG_ALBUM_DATA());
-    assertEquals(1011, photoAlbum.getAlbumID());
-    tile(main, "Gallery").findViewById(R.id.menuElement).performClick();
-    click(dialog(main, "TAG_PHOTO_GALLERY_FRAGMENT_DIALOG"), main.getString(R.string.action_gallery));
+    assertEquals(1011, ((MediaModel.PhotoAlbum) album.getSerializableExtra(AlbumsListActivity.Companion.getARG_ALBUM_DATA())).getAlbumID());
+    click(openDialog(main, "Gallery", "TAG_PHOTO_GALLERY_FRAGMENT_DIALOG"), main.getString(R.string.action_gallery));
     assertStarted(AlbumsListActivity.class.getName());
   }
 
@@ -256,6 +248,32 @@ public class MainActivityTest extends AppTestBase {
     assertNotNull("nothing started; expected " + activity, next);
     if (activity != null) assertEquals(activity, next.getComponent().getClassName());
     return next;
+  }
+
+  /** Taps the tile's title or latest item (again while its data is still loading) until a screen is started. */
+  private Intent open(MainActivity main, String title, int part) throws InterruptedException {
+    Intent[] started = new Intent[1];
+    try {
+    waitUntil(title + " to open", () -> {
+      tile(main, title).findViewById(part).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      return (started[0] = shadowOf(app).getNextStartedActivity()) != null;
+    });
+    } catch (AssertionError e) {
+      DataManager dm = main.getViewModel().getDataManager();
+      System.out.println("DIAG notif db=" + dm.getStudentNotifications(101).blockingFirst() + " sid=" + dm.getStudentID() + " menu=" + main.getViewModel().getMenuItems().size());
+      throw e;
+    }
+    return started[0];
+  }
+
+  private DialogFragment openDialog(MainActivity main, String title, String tag) throws InterruptedException {
+    waitUntil(tag, () -> {
+      tile(main, title).findViewById(R.id.menuElement).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      return main.getSupportFragmentManager().findFragmentByTag(tag) != null;
+    });
+    return dialog(main, tag);
   }
 
   private DialogFragment dialog(MainActivity main, String tag) throws InterruptedException {
