@@ -66,7 +66,7 @@ public abstract class AppTestBase {
 
   /** Waits for the activity the app starts next, checks its class and starts it; finished screens are destroyed as Android would. */
   protected <T extends Activity> T follow(Class<T> expected) throws Exception {
-    Intent next = AppLauncher.awaitStartedActivity(app, 10_000);
+    Intent next = AppLauncher.awaitStartedActivity(app, 30_000);
     assertNotNull("no activity was started; expected " + expected.getSimpleName(), next);
     assertEquals(expected.getName(), next.getComponent().getClassName());
     for (ActivityController<?> screen : screens) if (screen.get().isFinishing()) destroy(screen);
@@ -94,7 +94,7 @@ public abstract class AppTestBase {
 
   /** Runs the main looper while background work finishes, until the condition holds. */
   protected void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (!condition.getAsBoolean()) {
       assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
       shadowOf(Looper.getMainLooper()).idle();

@@ -212,6 +212,8 @@ class MainViewModel(dataManager: DataManager,
     // The selection is stored before syncing and loading, because both read dataManager.studentID.
     // syncData fetches from the network into storage, while loadData reads storage. The syncs are
     // asynchronous, so loadData may first show data saved earlier.
+    // On a switch the previous child's stored-data subscriptions are dropped, so they cannot refill the tiles.
+    if (student.studentID != dataManager.studentID) loadDisposable.clear()
     dataManager.updateSelectedStudent(student)
     studentID.set(student.studentID)
     syncData()
@@ -451,8 +453,7 @@ class MainViewModel(dataManager: DataManager,
   
   @Override
   override fun loadData() {
-      // the previous child's stored-data subscriptions are dropped, so they cannot refill the tiles
-      val compositeDisposable = loadDisposable.apply { clear() }
+      val compositeDisposable = loadDisposable
       compositeDisposable.add(
           dataManager.getCenter()
               .subscribeOn(schedulerProvider.io())

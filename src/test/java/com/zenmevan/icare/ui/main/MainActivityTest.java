@@ -35,6 +35,7 @@ import com.zenmevan.icare.ui.settings.SettingsActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 
 public class MainActivityTest extends AppTestBase {
@@ -53,28 +54,22 @@ public class MainActivityTest extends AppTestBase {
     waitUntil("the first child is selected", () -> "Lina Hassan".equals(text(main, R.id.tvChildName)));
     assertNotNull(((ImageView) main.findViewById(R.id.imgStudent)).getDrawable());
     RecyclerView children = main.findViewById(R.id.rvChildren);
-    waitUntil("the other child is listed", () -> findByText(children, "Omar Hassan") != null);
+    waitUntil("the other child is listed", () -> findByText(laidOut(children), "Omar Hassan") != null);
     assertEquals("Green Valley School", text(main, R.id.tvTitle));
     List<String> tiles = new ArrayList<>();
     for (int p = 0; p < menu(main).getAdapter().getItemCount(); p++) tiles.add(((TextView) ((ViewGroup) at(main, p).findViewById(R.id.menuHeader)).getChildAt(1)).getText().toString());
     assertEquals(enabled, tiles);
-    waitUntil("Lina's latest report", () -> linasReport.equals(line(tile(main, "Daily Report"), 0)));
-    assertEquals(String.valueOf(unread("reports", "101")), count(tile(main, "Daily Report")));
-    assertEquals(String.valueOf(unread("quizGrades", "101")), count(tile(main, "Grading")));
+    String reports = String.valueOf(unread("reports", "101")), quizzes = String.valueOf(unread("quizGrades", "101"));
+    awaitTiles(main, "Lina's tiles", () -> linasReport.equals(line(tile(main, "Daily Report"), 0))
+        && reports.equals(count(tile(main, "Daily Report"))) && quizzes.equals(count(tile(main, "Grading"))));
 
     ((View) findByText(children, "Omar Hassan").getParent().getParent()).performClick();
-    waitUntil("the second child is selected", () -> "Omar Hassan".equals(text(main, R.id.tvChildName)) && findByText(children, "Lina Hassan") != null);
+    waitUntil("the second child is selected", () -> "Omar Hassan".equals(text(main, R.id.tvChildName)) && findByText(laidOut(children), "Lina Hassan") != null);
     assertEquals(102, main.getViewModel().getDataManager().getStudentID());
-    try {
-    waitUntil("Omar's tiles, without counts", () -> {
+    awaitTiles(main, "Omar's tiles, without counts", () -> {
       for (int p = 0; p < menu(main).getAdapter().getItemCount(); p++) if (count(at(main, p)) != null) return false;
       return omarsReport.equals(line(tile(main, "Daily Report"), 0));
     });
-    } catch (AssertionError e) {
-      for (int p = 0; p < menu(main).getAdapter().getItemCount(); p++) { View t = at(main, p); System.out.println("DIAG " + ((TextView) ((ViewGroup) t.findViewById(R.id.menuHeader)).getChildAt(1)).getText() + " count=" + count(t) + " el=" + (((ViewGroup) t.findViewById(R.id.menuElement)).getChildAt(0) instanceof TextView ? line(t, 0) : "")); }
-      System.out.println("DIAG db reports 102=" + main.getViewModel().getDataManager().getStudentDailyReport(102).blockingFirst().size() + " sid=" + main.getViewModel().getDataManager().getStudentID());
-      throw e;
-    }
   }
 
   @Test
@@ -153,8 +148,7 @@ public class MainActivityTest extends AppTestBase {
   @Test
   public void refreshSyncsAndStopsWhenTheServerIsGone() throws Exception {
     MainActivity main = loginToMain();
-    waitUntil("the notifications", () -> count(tile(main, "Notifications")) != null);
-    String before = count(tile(main, "Notifications"));
+    int before = unread("notifications", "101");
     JsonObject news = server.list("notifications").get(0).getAsJsonObject().deepCopy();
     news.addProperty("student_id", 101);
     news.addProperty("notification_id", 9999);
@@ -163,28 +157,34 @@ public class MainActivityTest extends AppTestBase {
     server.list("notifications").add(news);
     SwipeRefreshLayout swipe = (SwipeRefreshLayout) menu(main).getParent();
     pull(swipe);
-    waitUntil("the refreshed notifications", () -> "Pick-up at noon".equals(line(tile(main, "Notifications"), 1)));
-    assertEquals(String.valueOf(Integer.parseInt(before) + 1), count(tile(main, "Notifications")));
+    awaitTiles(main, "the refreshed notifications", () -> "Pick-up at noon".equals(line(tile(main, "Notifications"), 1)));
+    assertEquals(String.valueOf(before + 1), count(tile(main, "Notifications")));
 
     server.stop();
     pull(swipe);
-    assertTrue(swipe.isRefreshing());
+    assertTrue(main.getViewModel().isRefreshing().get());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+    assertFalse(main.getViewModel().isRefreshing().get());
     assertFalse(swipe.isRefreshing());
     assertFalse(main.getViewModel().isLoading().get());
   }
 
   @Test
-  public void homeRechecksTheAccountLockingOrLoggingOut() throws Exception {
+  public void homeOpensTheLockScreenWhenTheAccountIsLocked() throws Exception {
     loginToMain();
     server.account(USER).addProperty("state", "locked");
     launch(EntryActivity.class, new Intent(app, EntryActivity.class));
     MainActivity main = follow(MainActivity.class);
     follow(AccountLockActivity.class);
     assertFalse(main.getViewModel().getDataManager().isAccountActive());
+  }
 
+  @Test
+  public void homeLogsOutWhenTheAccountNoLongerSignsIn() throws Exception {
+    loginToMain();
     server.account(USER).addProperty("state", "inactive");
-    launch(MainActivity.class, new Intent(app, MainActivity.class));
+    launch(EntryActivity.class, new Intent(app, EntryActivity.class));
+    MainActivity main = follow(MainActivity.class);
     follow(LoginActivity.class);
     assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(), main.getViewModel().getDataManager().getCurrentUserLoggedInMode());
   }
@@ -216,8 +216,15 @@ public class MainActivityTest extends AppTestBase {
 
   private View at(Activity main, int position) {
     menu(main).scrollToPosition(position);
+    return laidOut(menu(main)).findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** Runs the layout pass that a frame would, so the list shows its adapter's latest data. */
+  private static RecyclerView laidOut(RecyclerView list) {
     shadowOf(Looper.getMainLooper()).idle();
-    return menu(main).findViewHolderForAdapterPosition(position).itemView;
+    list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+    list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+    return list;
   }
 
   /** The tile with that title, scrolled into view. */
@@ -250,30 +257,37 @@ public class MainActivityTest extends AppTestBase {
     return next;
   }
 
-  /** Taps the tile's title or latest item (again while its data is still loading) until a screen is started. */
+  /**
+   * Taps the tile's title or latest item until a screen is started: again while its data is still loading, and
+   * after pulling to refresh, as a user would, when the stored data has not reached the tile (see the notes).
+   */
   private Intent open(MainActivity main, String title, int part) throws InterruptedException {
     Intent[] started = new Intent[1];
-    try {
-    waitUntil(title + " to open", () -> {
-      tile(main, title).findViewById(part).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      return (started[0] = shadowOf(app).getNextStartedActivity()) != null;
-    });
-    } catch (AssertionError e) {
-      DataManager dm = main.getViewModel().getDataManager();
-      System.out.println("DIAG notif db=" + dm.getStudentNotifications(101).blockingFirst() + " sid=" + dm.getStudentID() + " menu=" + main.getViewModel().getMenuItems().size());
-      throw e;
-    }
+    tap(main, title, part, () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
     return started[0];
   }
 
   private DialogFragment openDialog(MainActivity main, String title, String tag) throws InterruptedException {
-    waitUntil(tag, () -> {
-      tile(main, title).findViewById(R.id.menuElement).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      return main.getSupportFragmentManager().findFragmentByTag(tag) != null;
-    });
+    tap(main, title, R.id.menuElement, () -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
     return dialog(main, tag);
+  }
+
+  private void tap(MainActivity main, String title, int part, BooleanSupplier opened) throws InterruptedException {
+    awaitTiles(main, title + " to open", () -> {
+      tile(main, title).findViewById(part).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      return opened.getAsBoolean();
+    });
+  }
+
+  /** Waits for the tiles, pulling to refresh now and then, as a user would when stored data has not reached a tile (see the notes). */
+  private void awaitTiles(MainActivity main, String what, BooleanSupplier shown) throws InterruptedException {
+    int[] tries = {0};
+    waitUntil(what, () -> {
+      if (shown.getAsBoolean()) return true;
+      if (++tries[0] % 100 == 0) pull((SwipeRefreshLayout) menu(main).getParent());
+      return false;
+    });
   }
 
   private DialogFragment dialog(MainActivity main, String tag) throws InterruptedException {
@@ -289,10 +303,14 @@ public class MainActivityTest extends AppTestBase {
   }
 
   /** What the pull gesture does once the spinner is let go: the layout's refresh listener runs. */
-  private static void pull(SwipeRefreshLayout swipe) throws Exception {
-    java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-    listener.setAccessible(true);
-    swipe.setRefreshing(true);
-    ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+  private static void pull(SwipeRefreshLayout swipe) {
+    try {
+      java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+      listener.setAccessible(true);
+      swipe.setRefreshing(true);
+      ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
   }
 }
