@@ -46,6 +46,8 @@ class SettingsViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 dataManager.doSaveImagesToGallery = true
                 doSaveImages.set(true)
             } else {
+                // The switch shows the stored setting, off, until the permission is granted.
+                doSaveImages.notifyChange()
                 navigator.requestStoragePermission()
             }
         }

@@ -19,12 +19,16 @@ public class EvaluationReportTest extends AppTestBase {
 
   @Test
   public void reportsAreListedUnderTheirAcademicYearsAndOpenTheirFile() throws Exception {
+    JsonObject midYear = server.list("evaluationReport").get(0).getAsJsonObject().deepCopy();
+    midYear.addProperty("student_evaluation_report_id", 1012);
+    midYear.addProperty("evaluation_report_title", "Mid-year report");
+    server.list("evaluationReport").add(midYear);
     MainActivity main = loginToMain();
     waitUntil("the Evaluation tile with data", () -> GradingTest.tileHasData(main, "Evaluation"));
     openTile(main, "Evaluation");
     EvaluationReportActivity reports = follow(EvaluationReportActivity.class);
     RecyclerView list = reports.findViewById(R.id.rvEvaluationReports);
-    waitUntil("the reports", () -> list.getChildCount() == 2);
+    waitUntil("the reports", () -> list.getChildCount() == 3);
     assertEquals(List.of("2025/2026", "2026/2027"), GradingTest.headers(list));
     assertNull(shadowOf(app).getNextStartedActivity());
 

@@ -88,20 +88,26 @@ public class GalleryTest extends AppTestBase {
   public void savesPhotoOnlyWhenSettingOnAndPermissionGranted() throws Exception {
     android.content.SharedPreferences prefs = app.getSharedPreferences("icare_pref", Context.MODE_PRIVATE);
     prefs.edit().putBoolean("PREF_KEY_SAVE_IMAGES_TO_GALLERY", true).commit();
+    shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     AlbumPhotoBrowserActivity browser = openBrowser();
     ViewPager pager = browser.findViewById(R.id.vpPhotos);
-    idle();
     java.util.List<ShadowContentResolver.InsertStatement> saved = shadowOf(browser.getContentResolver()).getInsertStatements();
-    assertTrue("saved without the permission", saved.isEmpty());
-
-    shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     pager.setCurrentItem(4);
-    waitUntil("the photo saved", () -> saved.size() == 1);
-    assertEquals("photo101_4.png", saved.get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+    waitUntil("the next photo saved", () -> !saved.isEmpty() && "photo101_4.png".equals(name(saved.get(saved.size() - 1))));
+    assertEquals("each photo shown is saved once", java.util.List.of("photo101_3.png", "photo101_4.png"), saved.stream().map(GalleryTest::name).collect(java.util.stream.Collectors.toList()));
 
-    prefs.edit().putBoolean("PREF_KEY_SAVE_IMAGES_TO_GALLERY", false).commit();
+    shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     pager.setCurrentItem(5);
     idle();
-    assertEquals("saved with the setting off", 1, saved.size());
+    assertEquals("saved without the permission", 2, saved.size());
+    shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    prefs.edit().putBoolean("PREF_KEY_SAVE_IMAGES_TO_GALLERY", false).commit();
+    pager.setCurrentItem(6);
+    idle();
+    assertEquals("saved with the setting off", 2, saved.size());
+  }
+
+  private static String name(ShadowContentResolver.InsertStatement insert) {
+    return insert.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
   }
 }

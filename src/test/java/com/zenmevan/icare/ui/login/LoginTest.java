@@ -42,6 +42,6 @@ public class LoginTest extends AppTestBase {
     assertEquals(login.getString(R.string.invalid_credentials), attempt(login, USER, ""));
     assertEquals(login.getString(R.string.error_invalid_credentials), attempt(login, USER, "wrong"));
     assertEquals(login.getString(R.string.locked_account), attempt(login, "locked@school.example", "locked123"));
-    assertEquals(login.getString(R.string.invalid_credentials), attempt(login, "left@school.example", "left123"));
+    assertEquals("Invalid credentials: enter the username and password of an active account.", attempt(login, "left@school.example", "left123"));
   }
 }

@@ -49,7 +49,14 @@ public class MainActivityTest extends AppTestBase {
       if (f.getAsJsonObject().get("menu_item_title").getAsString().equals("Bus")) f.getAsJsonObject().addProperty("is_visible", false);
       if (f.getAsJsonObject().get("is_visible").getAsBoolean()) enabled.add(f.getAsJsonObject().get("menu_item_title").getAsString());
     }
-    String linasReport = latestReport("101"), omarsReport = latestReport("102");
+    String linasReport = latestReport("101");
+    quiz(1010).addProperty("quiz_date", "01/04/2027");
+    String[] lists = {"reports", "dailyLog", "notifications", "events", "evaluationReport", "homework", "imageData", "quizGrades", "schedule", "menu", "tripLog", "studentAlbums", "photos", "studentLatestPhotos", "links", "installments", "payments"};
+    JsonObject omarsQuiz = quiz(1020);
+    for (String name : lists) for (java.util.Iterator<JsonElement> e = server.list(name).iterator(); e.hasNext(); ) {
+      JsonElement item = e.next();
+      if ("102".equals(student(item)) && item != omarsQuiz) e.remove();
+    }
     MainActivity main = loginToMain();
     waitUntil("the first child is selected", () -> "Lina Hassan".equals(text(main, R.id.tvChildName)));
     assertNotNull(((ImageView) main.findViewById(R.id.imgStudent)).getDrawable());
@@ -61,14 +68,14 @@ public class MainActivityTest extends AppTestBase {
     assertEquals(enabled, tiles);
     String reports = String.valueOf(unread("reports", "101")), quizzes = String.valueOf(unread("quizGrades", "101"));
     awaitTiles(main, "Lina's tiles", () -> linasReport.equals(line(tile(main, "Daily Report"), 0))
-        && reports.equals(count(tile(main, "Daily Report"))) && quizzes.equals(count(tile(main, "Grading"))));
+        && reports.equals(count(tile(main, "Daily Report"))) && quizzes.equals(count(tile(main, "Grading"))) && "01/04/2027".equals(line(tile(main, "Grading"), 0)));
 
     ((View) findByText(children, "Omar Hassan").getParent().getParent()).performClick();
     waitUntil("the second child is selected", () -> "Omar Hassan".equals(text(main, R.id.tvChildName)) && findByText(laidOut(children), "Lina Hassan") != null);
     assertEquals(102, main.getViewModel().getDataManager().getStudentID());
-    awaitTiles(main, "Omar's tiles, without counts", () -> {
+    awaitTiles(main, "Omar's only item, his quiz, without counts", () -> {
       for (int p = 0; p < menu(main).getAdapter().getItemCount(); p++) if (count(at(main, p)) != null) return false;
-      return omarsReport.equals(line(tile(main, "Daily Report"), 0));
+      return "12/10/2026".equals(line(tile(main, "Grading"), 0)) && line(tile(main, "Daily Report"), 0).isEmpty();
     });
   }
 
@@ -119,6 +126,9 @@ public class MainActivityTest extends AppTestBase {
   @Test
   public void optionsMenuAndChildPhotoOpenTheInfoDialogs() throws Exception {
     MainActivity main = loginToMain();
+    View bar = main.findViewById(R.id.toolbarHeader);
+    while (bar.getBackground() == null) bar = (View) bar.getParent();
+    assertEquals("the toolbar shows the centre's bar colour", 0xFF00695C, ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
     shadowOf(main).clickMenuItem(R.id.menuInfo);
     DialogFragment centre = dialog(main, "TAG_CENTER_INFO_FRAGMENT_DIALOG");
     waitUntil("the centre's details", () -> findByText(centre.getDialog().getWindow().getDecorView(), "12 Nile Street, Cairo") != null);
@@ -194,6 +204,11 @@ public class MainActivityTest extends AppTestBase {
     return id == null || id.isJsonNull() ? null : id.getAsString();
   }
 
+  private JsonObject quiz(int id) {
+    for (JsonElement e : server.list("quizGrades")) if (e.getAsJsonObject().get("quiz_id").getAsInt() == id) return e.getAsJsonObject();
+    throw new AssertionError("no quiz " + id);
+  }
+
   private int unread(String list, String studentId) {
     int n = 0;
     for (JsonElement e : server.list(list)) if (studentId.equals(student(e)) && !e.getAsJsonObject().get("is_read").getAsBoolean()) n++;
@@ -257,10 +272,7 @@ public class MainActivityTest extends AppTestBase {
     return next;
   }
 
-  /**
-   * Taps the tile's title or latest item until a screen is started: again while its data is still loading, and
-   * after pulling to refresh, as a user would, when the stored data has not reached the tile (see the notes).
-   */
+  /** Taps the tile's title or latest item once the tile shows its data, and waits for the screen it starts. */
   private Intent open(MainActivity main, String title, int part) throws InterruptedException {
     Intent[] started = new Intent[1];
     tap(main, title, part, () -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -273,21 +285,14 @@ public class MainActivityTest extends AppTestBase {
   }
 
   private void tap(MainActivity main, String title, int part, BooleanSupplier opened) throws InterruptedException {
-    awaitTiles(main, title + " to open", () -> {
-      tile(main, title).findViewById(part).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
-      return opened.getAsBoolean();
-    });
+    awaitTiles(main, title + " with data", () -> tile(main, title).findViewById(R.id.menuElement).getVisibility() == View.VISIBLE);
+    tile(main, title).findViewById(part).performClick();
+    waitUntil(title + " opened", opened);
   }
 
-  /** Waits for the tiles, pulling to refresh now and then, as a user would when stored data has not reached a tile (see the notes). */
+  /** Waits for the tiles to show what the stored data holds; nothing is pulled to refresh. */
   private void awaitTiles(MainActivity main, String what, BooleanSupplier shown) throws InterruptedException {
-    int[] tries = {0};
-    waitUntil(what, () -> {
-      if (shown.getAsBoolean()) return true;
-      if (++tries[0] % 100 == 0) pull((SwipeRefreshLayout) menu(main).getParent());
-      return false;
-    });
+    waitUntil(what, shown);
   }
 
   private DialogFragment dialog(MainActivity main, String tag) throws InterruptedException {

@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,9 +84,16 @@ public class SettingsTest extends AppTestBase {
     CompoundButton save = (CompoundButton) findByText(settings.getWindow().getDecorView(), settings.getString(R.string.label_save_images));
     save.performClick();
     assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(settings).getLastRequestedPermission().requestedPermissions[0]);
+    settings.onRequestPermissionsResult(101, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_DENIED});
+    idle();
+    assertFalse("the switch shows the stored setting after a refusal", save.isChecked());
+    assertFalse(settings.mSettingsViewModel.getDataManager().getDoSaveImagesToGallery());
+    save.performClick();
     shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     settings.onRequestPermissionsResult(101, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[] {PackageManager.PERMISSION_GRANTED});
     assertTrue(settings.mSettingsViewModel.getDataManager().getDoSaveImagesToGallery());
+    idle();
+    assertTrue(save.isChecked());
 
     click(settings, settings.getString(R.string.language_arabic));
     idle();

@@ -345,7 +345,7 @@ public final class iCareDatabase_Impl extends iCareDatabase {
       // Runs once, right after createAllTables on a new file. It only forwards to the registered
       // callbacks, so seed data belongs in a callback rather than here.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -385,7 +385,7 @@ public final class iCareDatabase_Impl extends iCareDatabase {
       // after it are not examined. Room treats a false result as a failed migration and stops the
       // open.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The initial capacity is the table's column count: 4 here, 17 for Events and
         // Daily_Report, 18 for Student_Installments. These counts are sizing hints only. Equality
         // is decided by the map contents.

@@ -73,12 +73,14 @@ class AlbumPhotoBrowserActivity :
         // reloaded on swipe.
         mActivityBinding.vpPhotos.offscreenPageLimit = 3
 
-        // Selecting the page already shown, such as position 0, raises no onPageSelected, so the
-        // photo is also applied directly here.
+        // Selecting the page already shown, position 0, raises no onPageSelected, so that photo
+        // is applied directly here; any other position is applied once, by the listener.
         if (mPhotosPagerAdapter.count > selectedAlbumPosition) {
             mActivityBinding.vpPhotos.setCurrentItem(selectedAlbumPosition, false)
-            mAlbumBrowserViewModel.updatePhoto(selectedAlbumPosition)
-            saveImageLocally()
+            if (selectedAlbumPosition == 0) {
+                mAlbumBrowserViewModel.updatePhoto(selectedAlbumPosition)
+                saveImageLocally()
+            }
         }
 
     }

@@ -9,7 +9,7 @@ import io.reactivex.Flowable
 
 @Dao
 abstract class EvaluationDao : BaseDao<Report> {
-    @Query("SELECT * FROM Evaluation_Report WHERE student_id = :studentID")
+    @Query("SELECT * FROM Evaluation_Report WHERE student_id = :studentID ORDER BY academic_year, student_evaluation_report_id")
     abstract fun loadEvaluationReportsByStudentID(studentID: Int): Flowable<List<Report>>
 
     @Query("DELETE FROM Evaluation_Report WHERE student_id = :studentID")

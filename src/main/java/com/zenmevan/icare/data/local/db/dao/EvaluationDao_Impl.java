@@ -165,7 +165,7 @@ public final class EvaluationDao_Impl extends EvaluationDao {
 
   @Override
   public Flowable<List<Report>> loadEvaluationReportsByStudentID(final int studentID) {
-    final String _sql = "SELECT * FROM Evaluation_Report WHERE student_id = ?";
+    final String _sql = "SELECT * FROM Evaluation_Report WHERE student_id = ? ORDER BY academic_year, student_evaluation_report_id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, studentID);
     return RxRoom.createFlowable(__db, false, new String[]{"Evaluation_Report"}, new Callable<List<Report>>() {

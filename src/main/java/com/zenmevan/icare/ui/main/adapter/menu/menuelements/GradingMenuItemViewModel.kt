@@ -4,6 +4,7 @@ import com.zenmevan.icare.data.models.GradingModel
 import com.zenmevan.icare.data.models.MainMenuItemModel
 import com.zenmevan.icare.ui.main.MenuNavigator
 import com.zenmevan.icare.ui.main.adapter.menu.MainMenuItemViewModel
+import com.zenmevan.icare.utils.DateUtils
 import com.zenmevan.icare.utils.MainMenuType
 import com.zenmevan.icare.utils.clean
 import java.util.Locale
@@ -20,7 +21,7 @@ class GradingMenuItemViewModel(menuItem: MainMenuItemModel.MainMenuItem,
             // Newest quiz by quizDate, with ties broken by quizTitle, both descending. sortedWith
             // returns a new list, so quizzesList keeps its order.
             latestElement = quizzesList.sortedWith(
-                    compareByDescending<GradingModel.Quiz> { it.quizDate }.thenByDescending { it.quizTitle }
+                    compareByDescending<GradingModel.Quiz> { DateUtils.getDateFromString(it.quizDate, "MM/dd/yyyy") }.thenByDescending { it.quizTitle }
             ).first()
             subTitle.set(latestElement?.quizDate)
             // Three lines: subject, quiz title, then "grade / max grade" built from the cleaned
