@@ -34,9 +34,8 @@ class RoomDaoTest {
         val helper = db.openHelper
         var o: Any = helper
         fun field(obj: Any, name: String): Any? { var c: Class<*>? = obj.javaClass; while (c != null) { try { val f = c.getDeclaredField(name); f.isAccessible = true; return f.get(obj) } catch (e: NoSuchFieldException) { c = c.superclass } }; throw NoSuchFieldException(name) }
-        val openHelper = field(helper, "mDelegate")!!
-        val cb = field(openHelper, "mCallback")!!
-        val delegate = field(cb, "mDelegate")!!
+        val cb = field(helper, "callback")!!
+        val delegate = field(cb, "delegate")!!
         val m = delegate.javaClass.getDeclaredMethod("onValidateSchema", androidx.sqlite.db.SupportSQLiteDatabase::class.java); m.isAccessible = true
         val r = m.invoke(delegate, sdb)
         val isValid = field(r!!, "isValid") as Boolean
