@@ -376,6 +376,20 @@ public final class HomeworkDao_Impl extends HomeworkDao {
     if (_inputSize == 0) {
       return;
     }
+    if (_inputSize > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<Attachment>> _tmpInnerMap = new LongSparseArray<ArrayList<Attachment>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      for (int _mapIndex = 0; _mapIndex < _inputSize; _mapIndex++) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        if (_tmpInnerMap.size() == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipHomeworkAttachment(_tmpInnerMap);
+          _tmpInnerMap = new LongSparseArray<ArrayList<Attachment>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+        }
+      }
+      if (_tmpInnerMap.size() > 0) {
+        __fetchRelationshipHomeworkAttachment(_tmpInnerMap);
+      }
+      return;
+    }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `attachment_id`,`homework_id`,`student_id`,`attachment_link`,`attachment_title`,`attachment_type`,`is_uploaded` FROM `Homework_Attachment` WHERE `homework_id` IN (");
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
