@@ -297,6 +297,27 @@ public final class MessageDao_Impl extends MessageDao {
     if (_inputSize == 0) {
       return;
     }
+    if (_inputSize > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<Attachment> _tmpInnerMap = new LongSparseArray<Attachment>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _tmpIndex = 0;
+      int _mapIndex = 0;
+      while (_mapIndex < _inputSize) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
+        _tmpIndex++;
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipMessageAttachment(_tmpInnerMap);
+          _map.putAll(_tmpInnerMap);
+          _tmpInnerMap = new LongSparseArray<Attachment>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipMessageAttachment(_tmpInnerMap);
+        _map.putAll(_tmpInnerMap);
+      }
+      return;
+    }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `attachment_id`,`message_id`,`attachment_link`,`attachment_title`,`attachment_type` FROM `Message_Attachment` WHERE `message_id` IN (");
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
