@@ -8,6 +8,7 @@ import com.zenmevan.icare.ui.notification.NotificationActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class ActivityBuilder_BindNotificationActivity$app_azmSchoolRele
 
   @Binds
   @IntoMap
+  @ActivityKey(NotificationActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NotificationActivitySubcomponent.Builder builder);
 
   /**
@@ -38,6 +40,7 @@ public abstract class ActivityBuilder_BindNotificationActivity$app_azmSchoolRele
     }
   )
   public interface NotificationActivitySubcomponent extends AndroidInjector<NotificationActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NotificationActivity> {}
   }
 }
