@@ -7,6 +7,7 @@ import com.zenmevan.icare.ui.payments.PaymentsActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBuilder_BindPaymentsActivity$app_azmSchoolRelease 
 
   @Binds
   @IntoMap
+  @ActivityKey(PaymentsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PaymentsActivitySubcomponent.Builder builder);
 
   /**
@@ -27,6 +29,7 @@ public abstract class ActivityBuilder_BindPaymentsActivity$app_azmSchoolRelease 
    */
   @Subcomponent(modules = PaymentsActivityModule.class)
   public interface PaymentsActivitySubcomponent extends AndroidInjector<PaymentsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PaymentsActivity> {}
   }
 }
