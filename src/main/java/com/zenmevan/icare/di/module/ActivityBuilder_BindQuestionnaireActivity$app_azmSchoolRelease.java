@@ -7,6 +7,7 @@ import com.zenmevan.icare.ui.questionnaire.QuestionnaireActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilder_BindQuestionnaireActivity$app_azmSchoolRel
    */
   @Binds
   @IntoMap
+  @ActivityKey(QuestionnaireActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(QuestionnaireActivitySubcomponent.Builder builder);
 
   /**
@@ -31,6 +33,7 @@ public abstract class ActivityBuilder_BindQuestionnaireActivity$app_azmSchoolRel
    */
   @Subcomponent(modules = QuestionnaireActivityModule.class)
   public interface QuestionnaireActivitySubcomponent extends AndroidInjector<QuestionnaireActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QuestionnaireActivity> {}
   }
 }
