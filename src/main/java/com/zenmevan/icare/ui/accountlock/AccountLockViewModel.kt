@@ -59,6 +59,7 @@ class AccountLockViewModel(
                         }
                     },
                     {
+                        navigator!!.handleError(null)
                     })
         )
     }
