@@ -31,6 +31,7 @@ class BusActivity : BaseActivity<ActivityBusBinding, BusViewModel>(), BusNavigat
      */
     private var mMap: GoogleMap? = null
     private var isMapLoaded = false
+    private var mGeocodeRequest = 0
     override fun getViewModel(): BusViewModel = mBusViewModel
 
     override fun getBindingVariable(): Int = 18
@@ -90,6 +91,7 @@ class BusActivity : BaseActivity<ActivityBusBinding, BusViewModel>(), BusNavigat
             return
         // Clearing first keeps repeated renders from stacking duplicate markers.
         mMap?.clear()
+        val geocodeRequest = ++mGeocodeRequest
         if (mBusViewModel.busLocations.isNotEmpty()) {
             var location = mBusViewModel.busLocations.last()
             // The newest bus location gets the bus marker: green while the trip log has entries,
@@ -109,26 +111,34 @@ class BusActivity : BaseActivity<ActivityBusBinding, BusViewModel>(), BusNavigat
 
             // getFromLocation can throw, for example when no geocoding service is reachable; the
             // catch blanks the location text.
-            try {
-                val geocoder = Geocoder(this)
-                val addresses: List<Address>? =
-                    geocoder.getFromLocation(assignedLoc.latitude, assignedLoc.longitude, 1)
-                if (addresses != null && addresses.isNotEmpty()) {
-                    val address: String = addresses[0].getAddressLine(
-                        0
-                    ) // If any additional address line present than only, check with max available address lines by getMaxAddressLineIndex()
+            val geocoder = Geocoder(this)
+            Thread {
+                try {
+                    val addresses: List<Address>? =
+                        geocoder.getFromLocation(assignedLoc.latitude, assignedLoc.longitude, 1)
+                    if (addresses != null && addresses.isNotEmpty()) {
+                        val address: String = addresses[0].getAddressLine(
+                            0
+                        ) // If any additional address line present than only, check with max available address lines by getMaxAddressLineIndex()
 
-                    // A null country name fails this non-null String and ends in the catch.
-                    val country: String = addresses[0].countryName
-                    // The text is only replaced when both parts are non-empty; otherwise the
-                    // previous text stays.
-                    if (address.isNotEmpty() && country.isNotEmpty()) {
-                        mActivityBinding.tvLocation.text = "$address  $country"
+                        // A null country name fails this non-null String and ends in the catch.
+                        val country: String = addresses[0].countryName
+                        // The text is only replaced when both parts are non-empty; otherwise the
+                        // previous text stays.
+                        if (address.isNotEmpty() && country.isNotEmpty()) {
+                            runOnUiThread {
+                                if (geocodeRequest == mGeocodeRequest)
+                                    mActivityBinding.tvLocation.text = "$address  $country"
+                            }
+                        }
+                    }
+                } catch (e: Exception) {
+                    runOnUiThread {
+                        if (geocodeRequest == mGeocodeRequest)
+                            mActivityBinding.tvLocation.text = ""
                     }
                 }
-            } catch (e: Exception) {
-                mActivityBinding.tvLocation.text = ""
-            }
+            }.start()
 
             // Only onMapReady shown here passes true, so later refreshes keep the user's camera
             // position.

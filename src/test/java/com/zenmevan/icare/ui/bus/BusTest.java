@@ -73,7 +73,8 @@ public class BusTest extends AppTestBase {
     assertEquals(30.0444, centre.getPosition().latitude, 1e-9);
     assertEquals(31.2357, centre.getPosition().longitude, 1e-9);
     assertEquals(30.05, map.getCamera().target.latitude, 1e-9);
-    assertEquals("5 Nile Corniche, Cairo  Egypt", ((TextView) bus.findViewById(R.id.tvLocation)).getText().toString());
+    TextView address = bus.findViewById(R.id.tvLocation);
+    waitUntil("the bus's address", () -> address.getText().toString().equals("5 Nile Corniche, Cairo  Egypt"));
     RecyclerView tripLog = bus.findViewById(R.id.rvTripLog);
     waitUntil("trip log", () -> tripLog.getAdapter().getItemCount() == 3);
     assertTrue(findByText(tripLog, "Picked up from home") != null);
