@@ -26,6 +26,20 @@ class BusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvide
 
     var listEnlarged = ObservableField<Boolean>(false)
 
+    private var pendingSyncs = 0
+
+    private fun startSync() = synchronized(this) {
+        pendingSyncs++
+        setIsLoading(true)
+    }
+
+    private fun finishSync() = synchronized(this) {
+        if (--pendingSyncs <= 0) {
+            pendingSyncs = 0
+            setIsLoading(false)
+        }
+    }
+
     fun onRefreshClick() {
         syncBusLocation()
     }
@@ -76,13 +90,13 @@ class BusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvide
     private fun syncTripLog() {
         // Loading is cleared on both success and error, so a failed request never leaves the
         // indicator on.
-        setIsLoading(true)
+        startSync()
         compositeDisposable.add(dataManager.requestStudentTripLog(dataManager.studentID, dataManager.currentUserId)
                 .subscribeOn(schedulerProvider.computation())
                 .flatMap { response -> dataManager.saveStudentTripLog(dataManager.studentID, response) }
                 .subscribe(
-                        { setIsLoading(false) },
-                        { setIsLoading(false) }
+                        { finishSync() },
+                        { finishSync() }
                 ))
     }
 
@@ -101,13 +115,13 @@ class BusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvide
     }
 
     private fun syncHouseLocations() {
-        setIsLoading(true)
+        startSync()
         compositeDisposable.add(dataManager.requestStudentHouseLocations(dataManager.studentID, dataManager.currentUserId)
                 .subscribeOn(schedulerProvider.computation())
                 .flatMap { response -> dataManager.saveStudentHouseLocations(dataManager.studentID, response) }
                 .subscribe(
-                        { setIsLoading(false) },
-                        { setIsLoading(false) }
+                        { finishSync() },
+                        { finishSync() }
                 ))
     }
 
@@ -124,13 +138,13 @@ class BusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvide
     }
 
     private fun syncBusLocation() {
-        setIsLoading(true)
+        startSync()
         compositeDisposable.add(dataManager.requestStudentBusLocations(dataManager.studentID, dataManager.currentUserId)
                 .subscribeOn(schedulerProvider.computation())
                 .flatMap { response -> dataManager.saveStudentBusLocations(dataManager.studentID, response) }
                 .subscribe(
-                        { setIsLoading(false) },
-                        { setIsLoading(false) }
+                        { finishSync() },
+                        { finishSync() }
                 ))
     }
 
@@ -147,13 +161,13 @@ class BusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvide
     }
 
     private fun syncCenterData() {
-        setIsLoading(true)
+        startSync()
         // A response with null data throws inside flatMap. That goes to the error handler, which
         // still clears loading.
         compositeDisposable.add(dataManager.requestCenterData(dataManager.centerID)
                 .subscribeOn(schedulerProvider.computation())
                 .flatMap { response -> dataManager.saveCenter(response.data!!) }
-                .subscribe({ setIsLoading(false) }, { setIsLoading(false) }))
+                .subscribe({ finishSync() }, { finishSync() }))
     }
 
     private fun parseLocation() {
@@ -162,7 +176,9 @@ class BusViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvide
             val arr = centerData?.centerLocation?.split(",")
             // LatLng takes latitude first, so the second field goes first. For example,
             // "46.7,24.7" becomes LatLng(24.7, 46.7).
-            centerLocation = LatLng(arr!![1].toDouble(), arr[0].toDouble())
+            val lat = arr?.getOrNull(1)?.trim()?.toDoubleOrNull()
+            val lng = arr?.getOrNull(0)?.trim()?.toDoubleOrNull()
+            centerLocation = if (lat != null && lng != null) LatLng(lat, lng) else null
         }
     }
 }
