@@ -76,6 +76,8 @@ class ReportIconsCard @JvmOverloads constructor(val mContext: Context, attrs: At
 
         // Branches set only what differs; anything left unset keeps the empty-string defaults
         // applied below.
+        secondaryIcons = null
+        tertiaryIcons = null
         when (type) {
             MOOD -> {
                 menuTitleString = R.string.report_mood
