@@ -36,7 +36,7 @@ class ReportImageElement @JvmOverloads constructor(mContext: Context, attrs: Att
         try {
             // A missing attribute gives 0, replacing the default image with none.
             elementImageRes = typedArray.getResourceId(0, 0)
-            elementStringRes = typedArray.getResourceId(2, 0)
+            elementStringRes = typedArray.getResourceId(2, elementStringRes)
         } finally {
             typedArray.recycle()
         }
