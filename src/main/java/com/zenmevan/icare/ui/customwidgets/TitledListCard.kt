@@ -45,6 +45,7 @@ class TitledListCard @JvmOverloads constructor(
 
     var title: String = ""
         set(title) {
+            field = title
             tvTitle.text = title
         }
 
