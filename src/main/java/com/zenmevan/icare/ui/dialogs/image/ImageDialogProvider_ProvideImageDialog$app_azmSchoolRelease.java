@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ImageDialogProvider_ProvideImageDialog$app_azmSchoolRelease.ImageDialogSubcomponent.class)
@@ -17,6 +18,7 @@ public abstract class ImageDialogProvider_ProvideImageDialog$app_azmSchoolReleas
    */
   @Binds
   @IntoMap
+  @ClassKey(ImageDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ImageDialogSubcomponent.Builder builder);
 
   /**
@@ -28,6 +30,7 @@ public abstract class ImageDialogProvider_ProvideImageDialog$app_azmSchoolReleas
   })
   public interface ImageDialogSubcomponent extends AndroidInjector<ImageDialog> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ImageDialog> {}
   }
 }
