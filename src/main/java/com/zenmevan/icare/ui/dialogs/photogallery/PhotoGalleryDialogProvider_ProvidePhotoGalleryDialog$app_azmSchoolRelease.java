@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,6 +20,7 @@ public abstract class PhotoGalleryDialogProvider_ProvidePhotoGalleryDialog$app_a
    */
   @Binds
   @IntoMap
+  @ClassKey(PhotoGalleryDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment>
   bindAndroidInjectorFactory(PhotoGalleryDialogSubcomponent.Builder builder);
 
@@ -30,6 +32,7 @@ public abstract class PhotoGalleryDialogProvider_ProvidePhotoGalleryDialog$app_a
   @Subcomponent(modules = PhotoGalleryDialogModule.class)
   public interface PhotoGalleryDialogSubcomponent extends AndroidInjector<PhotoGalleryDialog> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PhotoGalleryDialog> {}
   }
 }
