@@ -53,4 +53,8 @@ class PhotoGalleryPagerAdapter(var mContext: Context, var elements: ArrayList<Me
     override fun destroyItem(container: ViewGroup, position: Int, view: Any) {
         container.removeView(view as View)
     }
+
+    override fun getItemPosition(obj: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
 }
