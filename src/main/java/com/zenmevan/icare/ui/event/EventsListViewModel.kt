@@ -59,6 +59,7 @@ class EventsListViewModel(
             dataManager
                 .getStudentEvents(dataManager.studentID)
                 .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { eventList ->
                         events.clear()
