@@ -115,8 +115,9 @@ class AlbumPhotoBrowserActivity :
             return
         }
         if (mAlbumBrowserViewModel.dataManager.doSaveImagesToGallery) {
-            getImageResource(this, mAlbumBrowserViewModel.selectedPhoto!!.photoLink) { resourcePhoto ->
-                GeneralUtils.saveImage(this, mAlbumBrowserViewModel.selectedPhoto!!.photoLink, resourcePhoto)
+            val photoLink = mAlbumBrowserViewModel.selectedPhoto!!.photoLink
+            getImageResource(this, photoLink) { resourcePhoto ->
+                GeneralUtils.saveImage(this, photoLink, resourcePhoto)
             }
         }
     }
