@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.gallery.details
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.zenmevan.icare.data.models.MediaModel
 import com.zenmevan.icare.ui.gallery.details.fragment.AlbumPhotoFragment
 
@@ -18,6 +19,10 @@ class AlbumPhotoPagerAdapter(var elements: ArrayList<MediaModel.Photo>, fragment
 
     override fun getCount(): Int {
         return elements.size
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     /**
