@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(
@@ -24,12 +25,14 @@ public abstract class QuizFragmentProvider_ProvideQuizFragmentFactory$app_azmSch
    */
   @Binds
   @IntoMap
+  @ClassKey(QuizFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(QuizFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
       modules = QuizFragmentModule.class
   )
   public interface QuizFragmentSubcomponent extends AndroidInjector<QuizFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QuizFragment> {
     }
   }
