@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class HomeworkAttachmentFragmentProvider_ProvideHomeworkAttachme
     @Subcomponent(modules = HomeworkAttachmentsFragmentModule.class)
     public interface HomeworkAttachmentsFragmentSubcomponent extends AndroidInjector<HomeworkAttachmentsFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeworkAttachmentsFragment> {}
 
     }
@@ -38,6 +40,7 @@ public abstract class HomeworkAttachmentFragmentProvider_ProvideHomeworkAttachme
      */
     @Binds
     @IntoMap
+    @ClassKey(HomeworkAttachmentsFragment.class)
     abstract  AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory (HomeworkAttachmentsFragmentSubcomponent.Builder builder);
 
 
