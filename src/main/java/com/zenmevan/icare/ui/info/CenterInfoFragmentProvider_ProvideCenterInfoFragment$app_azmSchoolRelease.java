@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 // Declares the subcomponent that injects CenterInfoFragment and binds its injector factory.
@@ -26,6 +27,7 @@ public abstract class CenterInfoFragmentProvider_ProvideCenterInfoFragment$app_a
     @Subcomponent(modules = CenterInfoFragmentModule.class)
     public interface CenterInfoFragmentSubcomponent extends AndroidInjector<CenterInfoFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CenterInfoFragment> {}
     }
 
@@ -34,5 +36,6 @@ public abstract class CenterInfoFragmentProvider_ProvideCenterInfoFragment$app_a
      */
     @Binds
     @IntoMap
+    @ClassKey(CenterInfoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CenterInfoFragmentSubcomponent.Builder builder);
 }
