@@ -168,6 +168,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(),
     override fun onDestroy() {
         super.onDestroy()
         LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationElementsReceiver)
+        mReceiver?.let { unregisterReceiver(it) }
     }
 
     override fun setupView() {
