@@ -67,6 +67,7 @@ class MainViewModel(dataManager: DataManager,
               dataManager.saveMainMenuElements(it.featuresList)
             }
             .subscribeOn(schedulerProvider.computation())
+            .observeOn(schedulerProvider.ui())
             .subscribe({ _ ->
               setIsLoading(false)
               navigator!!.updateDesign()
