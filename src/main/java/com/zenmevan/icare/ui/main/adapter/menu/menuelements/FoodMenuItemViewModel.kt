@@ -7,7 +7,10 @@ import com.zenmevan.icare.ui.main.MenuNavigator
 import com.zenmevan.icare.ui.main.adapter.menu.MainMenuItemViewModel
 import com.zenmevan.icare.utils.DateUtils
 import com.zenmevan.icare.utils.MainMenuType
+import java.text.SimpleDateFormat
 import java.util.Collections
+import java.util.Date
+import java.util.Locale
 import kotlin.math.abs
 
 class FoodMenuItemViewModel(
@@ -35,7 +38,7 @@ class FoodMenuItemViewModel(
                         // parsing. The distance is absolute: at 12:50, a 13:00 meal (10 min away)
                         // beats a 12:00 meal (50 min past).
                         val currentTime = System.currentTimeMillis()
-                        val currentDate: String = DateUtils.getCurrentUtcTime("MM/dd/yyyy")
+                        val currentDate: String = SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Date())
                         Collections.min(
                             upcomingMealList,
                             Comparator<MenuModel.MenuElement> { first, second ->
