@@ -44,7 +44,7 @@ class ScheduleMenuItemViewModel(menuItem: MainMenuItemModel.MainMenuItem,
 					// get current time in milliseconds
 					val currentTimeInMillis = System.currentTimeMillis()
 					// get current date in string
-					val currentDateString: String = DateUtils.getCurrentUtcTime("MM/dd/yyyy")
+					val currentDateString: String = elementsForDistanceCheck.first().scheduleDate
 					// find element closest in time to current time
 					Collections.min(elementsForDistanceCheck) { itemLeft, elementRight -> compareByDistance(currentDateString, currentTimeInMillis, itemLeft, elementRight) }
 				} else mTodayElementsList.first()
