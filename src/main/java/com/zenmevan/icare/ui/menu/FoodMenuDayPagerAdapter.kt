@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.menu
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 import com.zenmevan.icare.data.models.MenuModel
 import com.zenmevan.icare.ui.menu.fragment.FoodMenuFragment
@@ -38,6 +39,10 @@ class FoodMenuDayPagerAdapter(
 
     override fun getCount(): Int {
         return menuDates.size
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     fun hasPrevious(position: Int): Boolean {
