@@ -41,7 +41,7 @@ class FoodMenuViewModel(
                 // Throws if no navigator is attached when the results arrive.
                 navigator!!.renderData(ArrayList(results))
             }, {
-
+                setIsLoading(false)
             })
             )
     }
