@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,11 +26,13 @@ public abstract class FoodMenuFragmentProvider_ProvideFoodMenuFragment$app_azmSc
    */
   @Binds
   @IntoMap
+  @ClassKey(FoodMenuFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       FoodMenuFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = {FoodMenuFragmentModule.class})
   public interface FoodMenuFragmentSubcomponent extends AndroidInjector<FoodMenuFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FoodMenuFragment> {}
   }
 }
