@@ -85,14 +85,14 @@ class MessageAttachmentViewModel(dataManager: DataManager, schedulerProvider: Sc
         compositeDisposable.add(
                 dataManager.postParentMessageWithAttachment(parameters)
                         .subscribeOn(schedulerProvider.computation())
-                        .subscribeOn(schedulerProvider.ui())
+                        .observeOn(schedulerProvider.ui())
                         .subscribe({
                             // If the response has no data, the navigator is not told and the
                             // screen stays open. Errors only clear the loading state.
                             if (it.data != null) {
                                 messageData.message!!.messageID = (it.data as MessageModel.PostResponseData).messageID
-                                messageData.attachment!!.attachmentID = (it.data as MessageModel.PostResponseData).attachmentID
-                                messageData.attachment!!.attachmentLink = (it.data as MessageModel.PostResponseData).attachmentLink
+                                messageData.attachment?.attachmentID = (it.data as MessageModel.PostResponseData).attachmentID
+                                messageData.attachment?.attachmentLink = (it.data as MessageModel.PostResponseData).attachmentLink
 
                                 navigator!!.messageSuccess(messageData)
                             }
