@@ -35,13 +35,13 @@ class ReportViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({
                     // Clearing first makes the list mirror only the latest emission. A report with
-                    // a null report field throws in the comparator.
+                    // a null report field is placed last.
                     dailyReports.clear()
                     // Newest reports first
                     dailyReports.addAll(it.sortedWith(Comparator { o1, o2 ->
                         compareValues(
-                                DateUtils.getDateFromString(o2.report!!.report_date, "MM/dd/yyyy"),
-                                DateUtils.getDateFromString(o1.report!!.report_date, "MM/dd/yyyy"))
+                                o2.report?.let { DateUtils.getDateFromString(it.report_date, "MM/dd/yyyy") },
+                                o1.report?.let { DateUtils.getDateFromString(it.report_date, "MM/dd/yyyy") })
                     }))
                 }, {
                 }))
