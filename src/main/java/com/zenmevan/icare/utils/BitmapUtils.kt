@@ -141,7 +141,7 @@ object BitmapUtils {
             // The bounds pass consumed the stream, so it is reopened for the real decode.
             inputStream = context.contentResolver.openInputStream(uri)
 
-            BitmapFactory.decodeStream(inputStream, null, options)
+            inputStream.use { BitmapFactory.decodeStream(it, null, options) }
         } catch (ex: Exception) {
             // A null uri or any decode error yields null.
             null
