@@ -7,6 +7,7 @@ import com.zenmevan.icare.ui.report.ReportActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityBuilder_BindReportActivity$app_azmSchoolRelease {
    */
   @Binds
   @IntoMap
+  @ActivityKey(ReportActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ReportActivitySubcomponent.Builder builder);
 
   /**
@@ -30,6 +32,7 @@ public abstract class ActivityBuilder_BindReportActivity$app_azmSchoolRelease {
    */
   @Subcomponent(modules = ReportActivityModule.class)
   public interface ReportActivitySubcomponent extends AndroidInjector<ReportActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ReportActivity> {}
   }
 }

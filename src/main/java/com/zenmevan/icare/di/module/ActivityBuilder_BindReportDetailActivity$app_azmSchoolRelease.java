@@ -8,6 +8,7 @@ import com.zenmevan.icare.ui.report.detail.fragment.DailyReportFragmentProvider;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilder_BindReportDetailActivity$app_azmSchoolRele
    */
   @Binds
   @IntoMap
+  @ActivityKey(ReportDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ReportDetailActivitySubcomponent.Builder builder);
 
   /**
@@ -37,6 +39,7 @@ public abstract class ActivityBuilder_BindReportDetailActivity$app_azmSchoolRele
     }
   )
   public interface ReportDetailActivitySubcomponent extends AndroidInjector<ReportDetailActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ReportDetailActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.zenmevan.icare.ui.schedule.ScheduleActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilder_BindScheduleActivity$app_azmSchoolRelease 
    */
   @Binds
   @IntoMap
+  @ActivityKey(ScheduleActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ScheduleActivitySubcomponent.Builder builder);
 
   /**
@@ -31,6 +33,7 @@ public abstract class ActivityBuilder_BindScheduleActivity$app_azmSchoolRelease 
    */
   @Subcomponent(modules = ScheduleActivityModule.class)
   public interface ScheduleActivitySubcomponent extends AndroidInjector<ScheduleActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ScheduleActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.zenmevan.icare.ui.settings.SettingsActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class ActivityBuilder_BindSettingsActivity$app_azmSchoolRelease 
    */
   @Binds
   @IntoMap
+  @ActivityKey(SettingsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SettingsActivitySubcomponent.Builder builder);
 
   /**
@@ -31,6 +33,7 @@ public abstract class ActivityBuilder_BindSettingsActivity$app_azmSchoolRelease 
    */
   @Subcomponent(modules = SettingsActivityModule.class)
   public interface SettingsActivitySubcomponent extends AndroidInjector<SettingsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SettingsActivity> {}
   }
 }

@@ -7,6 +7,7 @@ import com.zenmevan.icare.ui.entry.EntryActivityModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class ActivityBuilder_BindSplashActivity$app_azmSchoolRelease {
    */
   @Binds
   @IntoMap
+  @ActivityKey(EntryActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EntryActivitySubcomponent.Builder builder);
 
   /**
@@ -30,6 +32,7 @@ public abstract class ActivityBuilder_BindSplashActivity$app_azmSchoolRelease {
    */
   @Subcomponent(modules = EntryActivityModule.class)
   public interface EntryActivitySubcomponent extends AndroidInjector<EntryActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EntryActivity> {}
   }
 }

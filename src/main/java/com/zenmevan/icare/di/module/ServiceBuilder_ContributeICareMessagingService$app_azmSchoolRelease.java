@@ -8,6 +8,7 @@ import com.zenmevan.icare.notification.ICareMessagingServiceModule;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @dagger.Module(subcomponents = ServiceBuilder_ContributeICareMessagingService$app_azmSchoolRelease.ICareMessagingServiceSubcomponent.class)
@@ -23,6 +24,7 @@ public abstract class ServiceBuilder_ContributeICareMessagingService$app_azmScho
    */
   @Binds
   @IntoMap
+  @ServiceKey(ICareMessagingService.class)
   abstract AndroidInjector.Factory<? extends Service>
       bindAndroidInjectorFactory(ICareMessagingServiceSubcomponent.Builder builder);
 

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,10 +25,12 @@ public abstract class AlbumPhotoFragmentProvider_ProvideAlbumPhotoFragment$app_a
    */
   @Binds
   @IntoMap
+  @ClassKey(AlbumPhotoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AlbumPhotoFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = AlbumPhotoFragmentModule.class)
   public interface AlbumPhotoFragmentSubcomponent extends AndroidInjector<AlbumPhotoFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AlbumPhotoFragment> {
     }
   }
