@@ -338,6 +338,20 @@ public final class PollDao_Impl extends PollDao {
     if (_inputSize == 0) {
       return;
     }
+    if (_inputSize > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<PollOption>> _tmpInnerMap = new LongSparseArray<ArrayList<PollOption>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      for (int _mapIndex = 0; _mapIndex < _inputSize; _mapIndex++) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
+        if (_tmpInnerMap.size() == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipPollOptions(_tmpInnerMap);
+          _tmpInnerMap = new LongSparseArray<ArrayList<PollOption>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+        }
+      }
+      if (_tmpInnerMap.size() > 0) {
+        __fetchRelationshipPollOptions(_tmpInnerMap);
+      }
+      return;
+    }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `ID`,`center_poll_id`,`poll_option_id`,`poll_option_text` FROM `Poll_Options` WHERE `center_poll_id` IN (");
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
