@@ -40,6 +40,7 @@ class TitledListCard @JvmOverloads constructor(
 
     var textColor: Int = R.color.skyBlue
         set(@ColorRes color) {
+            field = color
             tvTitle.setTextColor(ContextCompat.getColor(context, color))
         }
 
