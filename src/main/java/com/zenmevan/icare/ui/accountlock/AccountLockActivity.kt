@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.accountlock
 import android.content.Context
 import android.os.Bundle
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityAccountLockBinding
@@ -21,7 +22,7 @@ class AccountLockActivity : BaseActivity<ActivityAccountLockBinding, AccountLock
 
     override fun getViewModel(): AccountLockViewModel = mActivityViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_account_lock
 

@@ -4,6 +4,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.os.Bundle
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityBusBinding
@@ -34,7 +35,7 @@ class BusActivity : BaseActivity<ActivityBusBinding, BusViewModel>(), BusNavigat
     private var mGeocodeRequest = 0
     override fun getViewModel(): BusViewModel = mBusViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_bus
 

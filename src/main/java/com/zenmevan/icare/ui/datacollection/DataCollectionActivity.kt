@@ -2,6 +2,7 @@ package com.zenmevan.icare.ui.datacollection
 
 import android.content.Context
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityDataCollectionBinding
@@ -17,7 +18,7 @@ class DataCollectionActivity : BaseActivity<ActivityDataCollectionBinding, DataC
   lateinit var mDataCollectionViewModel: DataCollectionViewModel
   private lateinit var mActivityLoginBinding: ActivityDataCollectionBinding
 
-  override fun getBindingVariable(): Int = 18
+  override fun getBindingVariable(): Int = BR.viewModel
 
   override fun getLayoutId(): Int = R.layout.activity_data_collection
 

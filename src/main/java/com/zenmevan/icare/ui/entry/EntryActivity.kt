@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.entry
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.AppModel
@@ -24,7 +25,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>(), Entr
     /**
      * Fixed binding variable id handed to the base class.
      */
-    override fun getBindingVariable() = 18
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_entry
 

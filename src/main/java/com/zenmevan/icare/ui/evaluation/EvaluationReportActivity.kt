@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.EvaluationReportModel
@@ -21,7 +22,7 @@ class EvaluationReportActivity
     @Inject
     lateinit var mEvaluationReportsViewModel: EvaluationReportViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_evaluation_reports
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.EventModel
@@ -95,5 +96,5 @@ class EventsListActivity : BaseActivity<ActivityEventListBinding, EventsListView
 
     override fun getLayoutId(): Int = R.layout.activity_event_list
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 }

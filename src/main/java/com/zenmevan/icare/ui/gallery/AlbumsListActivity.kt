@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.gallery
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.MediaModel
@@ -24,7 +25,7 @@ class AlbumsListActivity : BaseActivity<ActivityAlbumsListBinding, AlbumsListVie
 
     override fun getLayoutId(): Int = R.layout.activity_albums_list
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,6 +2,7 @@ package com.zenmevan.icare.ui.grading
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityGradingBinding
@@ -22,7 +23,7 @@ class GradingActivity : BaseActivity<ActivityGradingBinding, GradingViewModel>()
 
     private lateinit var mActivityBinding: ActivityGradingBinding
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_grading
 

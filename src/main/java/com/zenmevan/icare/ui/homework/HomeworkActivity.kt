@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import androidx.fragment.app.Fragment
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.HomeworkModel
@@ -36,7 +37,7 @@ class HomeworkActivity : BaseActivity<ActivityHomeworkBinding, HomeworkViewModel
         const val TAG_HOMEWORK_ATTACHMENT_DIALOG = "TAG_HOMEWORK_ATTACHMENT_DIALOG"
     }
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_homework
     override fun getViewModel(): HomeworkViewModel = mHomeworkViewModel
 

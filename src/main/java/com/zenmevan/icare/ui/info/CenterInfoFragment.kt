@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseDialog
 import com.zenmevan.icare.databinding.DialogCenterInfoBinding
@@ -56,7 +57,7 @@ class CenterInfoFragment : BaseDialog<DialogCenterInfoBinding, CenterInfoViewMod
 
     override fun getBackgroundResource() = R.drawable.background_filled_cornered_white
 
-    override fun getBindingVariable() = 18
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.dialog_center_info
 

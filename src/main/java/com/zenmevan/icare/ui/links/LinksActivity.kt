@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.links
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityLinksBinding
@@ -48,7 +49,7 @@ class LinksActivity : BaseActivity<ActivityLinksBinding, LinksActivityViewModel>
 
     override fun openLinkUrl(url: String) = GeneralUtils.openLinkUrl(this, url)
 
-    override fun getBindingVariable() = 18
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_links
 }

@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.login
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityLoginBinding
@@ -19,7 +20,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
 
     override fun getBindingVariable(): Int {
         // Generated binding id of the layout's view model variable
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.menu
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.MenuModel
@@ -44,7 +45,7 @@ class FoodMenuActivity : BaseActivity<ActivityFoodMenuBinding, FoodMenuViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,6 +17,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.FileModel
@@ -40,7 +41,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
     private lateinit var mActivityBinding: ActivityMessagingBinding
     private var cameraUri: Uri? = null
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_messaging
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.PaymentsModel
@@ -26,7 +27,7 @@ class PaymentsActivity : BaseActivity<ActivityPaymentsBinding, PaymentsViewModel
     private lateinit var mActivityBinding: ActivityPaymentsBinding
     private lateinit var installmentsAdapter: PaymentsAdapter
 
-    override fun getBindingVariable() = 18
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_payments
 

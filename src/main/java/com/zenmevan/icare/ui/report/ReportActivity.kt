@@ -2,6 +2,7 @@ package com.zenmevan.icare.ui.report
 
 import android.content.Intent
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.ReportModel
@@ -30,7 +31,7 @@ class ReportActivity : BaseActivity<ActivityReportsBinding, ReportViewModel>(), 
     @Inject
     lateinit var mReportViewModel: ReportViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_reports
 

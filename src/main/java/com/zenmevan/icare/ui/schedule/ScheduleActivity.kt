@@ -2,6 +2,7 @@ package com.zenmevan.icare.ui.schedule
 
 import android.os.Bundle
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityScheduleBinding
@@ -15,7 +16,7 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding, ScheduleViewModel
     @Inject
     lateinit var mScheduleViewModel: ScheduleViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_schedule
 

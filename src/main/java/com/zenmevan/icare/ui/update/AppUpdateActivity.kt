@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.update
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.AppModel
@@ -41,7 +42,7 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding, AppUpdateViewMo
         goTo(this, LoginActivity::class.java, true)
     }
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_app_update
 

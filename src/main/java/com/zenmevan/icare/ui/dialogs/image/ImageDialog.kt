@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseDialog
 import com.zenmevan.icare.databinding.DialogImageBinding
@@ -21,7 +22,7 @@ class ImageDialog : BaseDialog<DialogImageBinding, ImageDialogViewModel>(), Imag
     private lateinit var mDialogBinding: DialogImageBinding
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

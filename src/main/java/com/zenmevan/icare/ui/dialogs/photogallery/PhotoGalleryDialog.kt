@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseDialog
 import com.zenmevan.icare.data.models.MediaModel
@@ -30,7 +31,7 @@ class PhotoGalleryDialog : BaseDialog<DialogPhotoGalleryBinding, PhotoGalleryDia
     private lateinit var mDialogBinding: DialogPhotoGalleryBinding
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

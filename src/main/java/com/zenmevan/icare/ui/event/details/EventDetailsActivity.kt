@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.event.details
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.EventModel
@@ -21,7 +22,7 @@ class EventDetailsActivity: BaseActivity<ActivityEventDetailBinding, EventDetail
 
     override fun getViewModel(): EventDetailsViewModel = mEventsViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_event_detail
 

@@ -6,6 +6,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.Menu
 import android.view.MenuItem
 import androidx.viewpager.widget.ViewPager
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.MediaModel
@@ -27,7 +28,7 @@ class AlbumPhotoBrowserActivity :
 
     override fun getViewModel(): AlbumPhotoBrowserViewModel = mAlbumBrowserViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_album_browser
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.MediaModel
@@ -40,7 +41,7 @@ class AlbumDetailsActivity : BaseActivity<ActivityAlbumDetailsBinding, AlbumDeta
     }
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseFragment
 import com.zenmevan.icare.databinding.FragmentQuizzesBinding
@@ -26,7 +27,7 @@ class QuizFragment : BaseFragment<ViewDataBinding, QuizFragmentViewModel>() {
     private val groupingType: GradingGroupingType
         get() = arguments!!.getSerializable(ARG_GROUPING_TYPE) as GradingGroupingType
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int =
         if (groupingType == GradingGroupingType.SUBJECT) R.layout.fragment_quizzes_subject else R.layout.fragment_quizzes

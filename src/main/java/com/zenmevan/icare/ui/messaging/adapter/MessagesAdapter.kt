@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.base.BaseViewHolder
 import com.zenmevan.icare.data.models.MessageModel
 import com.zenmevan.icare.databinding.ItemMessageRecievedBinding
@@ -41,7 +42,7 @@ class MessagesAdapter(
 
         override fun onBind(position: Int) {
             val message = messages[position]
-            mBinding.setVariable(18, MessageItemViewModel(message, itemNavigator))
+            mBinding.setVariable(BR.viewModel, MessageItemViewModel(message, itemNavigator))
             mBinding.root.setOnLongClickListener {
                 itemNavigator.addTextToClipBoard(message.message!!.messageBody)
                 true

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.text.Editable
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.FileModel
@@ -31,7 +32,7 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
     //</editor-fold>
 
     //<editor-fold desc="--BASE ACTIVITY OVERRIDDEN FUNCTION--">
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_message_attachment
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.ReportModel
@@ -33,7 +34,7 @@ class ReportDetailActivity : BaseActivity<ActivityReportDetailsBinding, ReportDe
     lateinit private var mActivityBinding: ActivityReportDetailsBinding
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseViewHolder
 import com.zenmevan.icare.data.models.MainMenuItemModel
@@ -103,7 +104,7 @@ class MainMenuAdapter(
                 mBinding.root.findViewById<View>(R.id.menuHeader)?.setBackgroundColor(ViewsUtils.parseColorString(item.itemColor))
             mBinding.root.findViewById<View>(R.id.menuElement)?.background =
                 WidgetUtils.MainMenu.makeSelector(mContext, Color.WHITE, true, true)
-            mBinding.setVariable(18, buildViewModel(item))
+            mBinding.setVariable(BR.viewModel, buildViewModel(item))
             mBinding.executePendingBindings()
         }
     }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseFragment
 import com.zenmevan.icare.data.models.ReportModel.DailyReportData
@@ -43,7 +44,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
    @Inject
    lateinit var mViewModelFactory: ViewModelProvider.Factory
    
-   override fun getBindingVariable() = 18
+   override fun getBindingVariable() = BR.viewModel
    
    override fun getLayoutId() = R.layout.fragment_daily_report
    
