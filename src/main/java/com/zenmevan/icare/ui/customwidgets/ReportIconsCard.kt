@@ -53,7 +53,7 @@ class ReportIconsCard @JvmOverloads constructor(val mContext: Context, attrs: At
         try {
             // An absent attribute yields 0, which matches no type, so every title becomes the
             // empty string.
-            elementType = typedArray.getInteger(0, 0)
+            elementType = typedArray.getInteger(R.styleable.ReportIconsCard_elementType, 0)
         } finally {
             typedArray.recycle()
         }

@@ -35,8 +35,8 @@ class ReportImageElement @JvmOverloads constructor(mContext: Context, attrs: Att
         val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.ReportImageElement, 0, 0)
         try {
             // A missing attribute gives 0, replacing the default image with none.
-            elementImageRes = typedArray.getResourceId(0, 0)
-            elementStringRes = typedArray.getResourceId(2, elementStringRes)
+            elementImageRes = typedArray.getResourceId(R.styleable.ReportImageElement_elementImage, 0)
+            elementStringRes = typedArray.getResourceId(R.styleable.ReportImageElement_elementText, elementStringRes)
         } finally {
             typedArray.recycle()
         }

@@ -24,8 +24,8 @@ class TitleDetailTextView @JvmOverloads constructor(context: Context, attrs: Att
         if (attrs != null) {
             val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.TitleDetailTextView, 0, 0)
             try {
-                elementDetailColor = typedArray.getResourceId(0, R.color.black)
-                elementTitleColor = typedArray.getResourceId(1, R.color.softGreen)
+                elementDetailColor = typedArray.getResourceId(R.styleable.TitleDetailTextView_detailColor, R.color.black)
+                elementTitleColor = typedArray.getResourceId(R.styleable.TitleDetailTextView_titleColor, R.color.softGreen)
             } finally {
                 typedArray.recycle()
             }
