@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowApplication;
 
 public class MainActivityTest extends AppTestBase {
 
@@ -192,11 +194,20 @@ public class MainActivityTest extends AppTestBase {
   @Test
   public void homeLogsOutWhenTheAccountNoLongerSignsIn() throws Exception {
     loginToMain();
+    int listening = connectivityReceivers();
     server.account(USER).addProperty("state", "inactive");
     launch(EntryActivity.class, new Intent(app, EntryActivity.class));
     MainActivity main = follow(MainActivity.class);
     follow(LoginActivity.class);
     assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(), main.getViewModel().getDataManager().getCurrentUserLoggedInMode());
+    assertTrue(main.isDestroyed());
+    assertEquals("the closed home screen still listens to connectivity", listening, connectivityReceivers());
+  }
+
+  private int connectivityReceivers() {
+    int n = 0;
+    for (ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) if (receiver.intentFilter.hasAction(ConnectivityManager.CONNECTIVITY_ACTION)) n++;
+    return n;
   }
 
   private static String student(JsonElement item) {

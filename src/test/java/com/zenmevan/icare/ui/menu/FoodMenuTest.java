@@ -17,8 +17,10 @@ import com.zenmevan.icare.AppTestBase;
 import com.zenmevan.icare.R;
 import com.zenmevan.icare.ui.main.MainActivity;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import org.junit.Test;
 
 public class FoodMenuTest extends AppTestBase {
@@ -44,6 +46,31 @@ public class FoodMenuTest extends AppTestBase {
       return false;
     });
     click(main, text);
+  }
+
+  @Test
+  public void homeFoodItemShowsTheMealNearestToNowWhereTheDateDiffersFromUtc() throws Exception {
+    SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    // A zone a day behind UTC before 11:00 UTC, a day ahead after it.
+    boolean behind = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY) < 11;
+    TimeZone deviceZone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone(behind ? "Pacific/Pago_Pago" : "Pacific/Kiritimati"));
+    try {
+      server.list("parents").get(0).getAsJsonObject().addProperty("center_type", 1);
+      String today = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date());
+      String now = new SimpleDateFormat("h:mm a", Locale.US).format(new Date());
+      for (JsonElement e : server.list("menu")) {
+        JsonObject item = e.getAsJsonObject();
+        if (!item.get("menu_date").getAsString().equals("12/11/2026")) continue;
+        item.addProperty("menu_date", today);
+        item.addProperty("item_start_time", item.get("item_title").getAsString().equals("Pasta") ? now : behind ? "12:00 AM" : "11:59 PM");
+      }
+      MainActivity main = loginToMain();
+      tapHomeItem(main, "Pasta");
+      assertNull(findByText(main.findViewById(R.id.rvMenuItems), "Yogurt"));
+    } finally {
+      TimeZone.setDefault(deviceZone);
+    }
   }
 
   @Test
@@ -77,11 +104,16 @@ public class FoodMenuTest extends AppTestBase {
     assertEquals(today, header(menu));
     menu.finish();
 
+    for (JsonElement e : server.list("menu")) {
+      JsonObject item = e.getAsJsonObject();
+      if (item.get("item_title").getAsString().equals("Cheese sandwich")) item.addProperty("item_title", "Cheese toast");
+    }
     openTile(main, "Food Menu");
     FoodMenuActivity fromTitle = follow(FoodMenuActivity.class);
     ViewPager titlePager = fromTitle.findViewById(R.id.foodMenuPager);
     waitUntil("the menu days", () -> titlePager.getAdapter().getCount() == 2);
     assertEquals("12/10/2026", header(fromTitle));
     assertEquals(0, titlePager.getCurrentItem());
+    waitUntil("the school's changed menu", () -> page(fromTitle).getView() != null && findByText(page(fromTitle).getView(), "Cheese toast") != null);
   }
 }
