@@ -74,7 +74,7 @@ class FoodMenuAdapter(
 
     fun containerView(backgroundColor: Int, isFirst: Boolean, isLast: Boolean): GradientDrawable{
         val shape = GradientDrawable()
-        shape.shape = 0; // 0 - rectangle
+        shape.shape = GradientDrawable.RECTANGLE
 
         val cornerTop = if(isFirst) cornerVal else 0f
         val bottomEnd = if(isLast) cornerVal else 0f

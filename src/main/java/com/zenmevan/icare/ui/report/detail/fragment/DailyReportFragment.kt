@@ -86,40 +86,40 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
       // Element types: 1 mood, 2 meals, 3 drinks, 4 sleep, 5 toilet
       if (report.moodMorning != -1 || report.moodNoon != -1 || report.moodAfternoon != -1) {
          val moodIconsCard = ReportIconsCard(mContext)
-         moodIconsCard.elementType = 1
+         moodIconsCard.elementType = ReportIconsCard.MOOD
          moodIconsCard.setImageValues(intArrayOf(report.moodMorning, report.moodNoon, report.moodAfternoon))
          mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
       }
       
       if (report.breakfast != -1 || report.lunch != -1 || report.snack != -1) {
-         val moodIconsCard = ReportIconsCard(mContext)
-         moodIconsCard.elementType = 2
-         moodIconsCard.setImageValues(intArrayOf(report.breakfast, report.lunch, report.snack))
-         mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
+         val foodIconsCard = ReportIconsCard(mContext)
+         foodIconsCard.elementType = ReportIconsCard.FOOD
+         foodIconsCard.setImageValues(intArrayOf(report.breakfast, report.lunch, report.snack))
+         mFragmentBinding.reportElementsHolder.addView(foodIconsCard)
       }
       
       if (report.water != -1 || report.milk != -1) {
-         val moodIconsCard = ReportIconsCard(mContext)
-         moodIconsCard.elementType = 3
-         moodIconsCard.setImageValues(intArrayOf(report.water, report.milk))
-         mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
+         val drinkIconsCard = ReportIconsCard(mContext)
+         drinkIconsCard.elementType = ReportIconsCard.DRINK
+         drinkIconsCard.setImageValues(intArrayOf(report.water, report.milk))
+         mFragmentBinding.reportElementsHolder.addView(drinkIconsCard)
       }
       
       // Sleep and toilet counts use zero or less for "none" instead of -1.
       if (report.sleep > 0) {
-         val moodIconsCard = ReportIconsCard(mContext)
-         moodIconsCard.elementType = 4
-         moodIconsCard.setStringValues(arrayOf("", DateUtils.getTimeString(report.sleep.toDouble())))
-         mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
+         val sleepIconsCard = ReportIconsCard(mContext)
+         sleepIconsCard.elementType = ReportIconsCard.SLEEP
+         sleepIconsCard.setStringValues(arrayOf("", DateUtils.getTimeString(report.sleep.toDouble())))
+         mFragmentBinding.reportElementsHolder.addView(sleepIconsCard)
       }
       
       if (report.pee > 0 || report.poop > 0) {
-         val moodIconsCard = ReportIconsCard(mContext)
-         moodIconsCard.elementType = 5
+         val hygieneIconsCard = ReportIconsCard(mContext)
+         hygieneIconsCard.elementType = ReportIconsCard.HYGIENE
          // Example: pee 3 and poop 0 give ["X3", ""], so the empty slot shows no count.
-         moodIconsCard.setStringValues(
+         hygieneIconsCard.setStringValues(
             arrayOf(if (report.pee > 0) "X" + report.pee.toString() else "", if (report.poop > 0) "X" + report.poop.toString() else ""))
-         mFragmentBinding.reportElementsHolder.addView(moodIconsCard)
+         mFragmentBinding.reportElementsHolder.addView(hygieneIconsCard)
       }
       
       // The temperature list may be null or empty, and then no card is added.
