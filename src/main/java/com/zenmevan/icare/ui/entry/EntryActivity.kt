@@ -15,7 +15,6 @@ import com.zenmevan.icare.ui.login.LoginActivity
 import com.zenmevan.icare.ui.main.MainActivity
 import com.zenmevan.icare.ui.update.AppUpdateActivity
 import com.zenmevan.icare.utils.GeneralUtils
-import java.io.Serializable
 import javax.inject.Inject
 
 class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>(), EntryNavigator {
@@ -76,8 +75,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>(), Entr
 
     override fun openUpdateActivity(versionInfo: AppModel.Version) {
         val intent = Intent(this@EntryActivity, AppUpdateActivity::class.java)
-        // The cast throws at runtime unless AppModel.Version implements Serializable.
-        intent.putExtra(AppUpdateActivity.ARG_APP_VERSION_INFO, versionInfo as Serializable)
+        intent.putExtra(AppUpdateActivity.ARG_APP_VERSION_INFO, versionInfo)
         goTo(intent, true)
     }
 

@@ -27,7 +27,7 @@ class EntryViewModel(dataManager: DataManager,
                             if(it.responseCode == HttpStatusCode.ACCEPTED.code) {
                                 dataManager.deleteAppUpdate()
                             } else {
-                                dataManager.saveAppUpdate(it.data!! as AppModel.Version)
+                                dataManager.saveAppUpdate(it.data!!)
                             }
 
                         }

@@ -14,7 +14,6 @@ import com.zenmevan.icare.ui.event.adapter.EventsAdapter
 import com.zenmevan.icare.ui.event.details.EventDetailsActivity
 import com.zenmevan.icare.utils.GeneralUtils
 
-import java.io.Serializable
 
 import javax.inject.Inject
 
@@ -85,9 +84,7 @@ class EventsListActivity : BaseActivity<ActivityEventListBinding, EventsListView
 
     override fun openEventDetailActivity(event: EventModel.Event) {
         val eventDetailActivity = Intent(this, EventDetailsActivity::class.java)
-        // The cast selects the Serializable putExtra overload. It throws ClassCastException if
-        // Event does not implement Serializable.
-        eventDetailActivity.putExtra(ARG_EVENT_DATA, event as Serializable)
+        eventDetailActivity.putExtra(ARG_EVENT_DATA, event)
         goTo(eventDetailActivity, false)
     }
 

@@ -11,7 +11,6 @@ import com.zenmevan.icare.ui.gallery.adapter.AlbumItemsAdapter
 import com.zenmevan.icare.ui.gallery.details.AlbumDetailsActivity
 import com.zenmevan.icare.utils.GeneralUtils
 import android.content.Intent
-import java.io.Serializable
 import javax.inject.Inject
 
 class AlbumsListActivity : BaseActivity<ActivityAlbumsListBinding, AlbumsListViewModel>(), AlbumsListNavigator {
@@ -61,9 +60,7 @@ class AlbumsListActivity : BaseActivity<ActivityAlbumsListBinding, AlbumsListVie
 
     override fun openAlbumDetailsActivity(album: MediaModel.PhotoAlbum) {
         val intent = Intent(this, AlbumDetailsActivity::class.java).apply {
-            // The cast picks the Serializable overload of putExtra, and it throws if PhotoAlbum is
-            // not Serializable.
-            putExtra(ARG_ALBUM_DATA, album as Serializable)
+            putExtra(ARG_ALBUM_DATA, album)
         }
         goTo(intent, false)
     }

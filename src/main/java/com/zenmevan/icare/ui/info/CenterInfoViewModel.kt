@@ -2,7 +2,6 @@ package com.zenmevan.icare.ui.info
 
 import com.zenmevan.icare.base.BaseViewModel
 import com.zenmevan.icare.data.DataManager
-import com.zenmevan.icare.data.models.ParentModel
 import com.zenmevan.icare.utils.rx.SchedulerProvider
 
 class CenterInfoViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
@@ -26,7 +25,7 @@ class CenterInfoViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         // If response.data is not a Center, the cast fails and the empty handler swallows it, so
         // nothing is saved.
         compositeDisposable.add(dataManager.requestCenterData(dataManager.centerID)
-            .switchMap { response -> dataManager.saveCenter(response.data as ParentModel.Center) }
+            .switchMap { response -> dataManager.saveCenter(response.data!!) }
             .subscribeOn(schedulerProvider.computation())
             .subscribe({ }) { }
         )

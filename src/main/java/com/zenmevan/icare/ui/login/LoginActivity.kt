@@ -37,7 +37,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivityLoginBinding = viewDataBinding!! as ActivityLoginBinding
+        mActivityLoginBinding = viewDataBinding!!
         mLoginViewModel.navigator = this
     }
 

@@ -27,7 +27,6 @@ import com.zenmevan.icare.databinding.BottomDialogAttachmentTypesBinding
 import com.zenmevan.icare.ui.messaging.adapter.MessagesAdapter
 import com.zenmevan.icare.ui.messaging.attachment.MessageAttachmentActivity
 import com.zenmevan.icare.utils.PermissionsUtils
-import java.io.Serializable
 import javax.inject.Inject
 
 class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewModel>(), MessagingNavigator {
@@ -132,7 +131,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
     override fun renderAttachedObject(file: FileModel.AttachedObjectBean?) {
         if (file == null) return
         val intent = Intent(this, MessageAttachmentActivity::class.java)
-            .putExtra(MessageAttachmentActivity.ARG_ATTACHED_OBJECT, file as Serializable)
+            .putExtra(MessageAttachmentActivity.ARG_ATTACHED_OBJECT, file)
             .putExtra(MessageAttachmentActivity.ARG_TEXT, mActivityBinding.etMessageText.text.toString())
         startActivityForResult(intent, REQUEST_ATTACHMENT)
     }

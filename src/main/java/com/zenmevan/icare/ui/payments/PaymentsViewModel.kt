@@ -53,7 +53,7 @@ class PaymentsViewModel(
             .flatMap { response ->
                 dataManager.saveStudentInstallments(
                     dataManager.studentID,
-                    response.data as List<PaymentsModel.Installment>
+                    response.data!!
                 )
             }
             .subscribe({
@@ -140,7 +140,7 @@ class PaymentsViewModel(
                     dismissLoading()
                     var paid = installment.isPaid
                     if (result.responseCode == HttpStatusCode.OK.code) {
-                        val status = (result.data!! as Number).toInt()
+                        val status = result.data!!
                         if (status == InstallmentPaymentStatus.PENDING.value) {
                             processCowPayPayment(installment)
                         } else if (status == InstallmentPaymentStatus.PAID.value) {
@@ -191,7 +191,7 @@ class PaymentsViewModel(
             dataManager.requestCowPayApiSettings(dataManager.currentUserId)
                 .subscribeOn(schedulerProvider.computation())
                 .flatMap { response ->
-                    dataManager.insertCowPayApiSettings(response.data as PaymentsModel.CowPayApiSettings)
+                    dataManager.insertCowPayApiSettings(response.data!!)
                 }
                 .subscribe({
                     dismissLoading()

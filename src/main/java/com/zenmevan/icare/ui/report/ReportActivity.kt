@@ -39,7 +39,7 @@ class ReportActivity : BaseActivity<ActivityReportsBinding, ReportViewModel>(), 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivityBinding = viewDataBinding as ActivityReportsBinding
+        mActivityBinding = viewDataBinding!!
         // The navigator is set before setUpView, so it is already in place when seedData runs.
         mReportViewModel.setNavigator(this)
         setUpView()

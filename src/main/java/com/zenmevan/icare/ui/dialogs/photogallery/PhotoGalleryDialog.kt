@@ -1,7 +1,5 @@
 package com.zenmevan.icare.ui.dialogs.photogallery
 
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -64,7 +62,7 @@ class PhotoGalleryDialog : BaseDialog<DialogPhotoGalleryBinding, PhotoGalleryDia
 
         // The adapter reads the view model's list after setPhotosList, so the pager and the
         // selection share one source.
-        mPhotosPagerAdapter = PhotoGalleryPagerAdapter((activity!! as Context), mImageViewModel.photosList!!, null)
+        mPhotosPagerAdapter = PhotoGalleryPagerAdapter(activity!!, mImageViewModel.photosList!!, null)
         // Keeps selectedPhoto in step with the page the user swipes to.
         mDialogBinding.vpPhotos.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
@@ -112,13 +110,13 @@ class PhotoGalleryDialog : BaseDialog<DialogPhotoGalleryBinding, PhotoGalleryDia
     override fun sharePhoto() {
         // The image is fetched from photoLink first. Sharing happens only in the callback, once
         // the image is available.
-        getImageResource(activity!! as Activity, mImageViewModel.selectedPhoto!!.photoLink) { resource ->
-            GeneralUtils.shareImage(resource, activity!! as Context)
+        getImageResource(activity!!, mImageViewModel.selectedPhoto!!.photoLink) { resource ->
+            GeneralUtils.shareImage(resource, activity!!)
         }
     }
 
     override fun openGallery() {
-        goTo(activity!! as Activity, AlbumsListActivity::class.java, false)
+        goTo(activity!!, AlbumsListActivity::class.java, false)
         // Closes the dialog after starting the gallery screen.
         dismissDialog()
     }
@@ -128,9 +126,9 @@ class PhotoGalleryDialog : BaseDialog<DialogPhotoGalleryBinding, PhotoGalleryDia
         // Only the album ID and name come from the photo. The remaining fields are filled with
         // zero or empty placeholders.
         val photoAlbum: MediaModel.PhotoAlbum = MediaModel.PhotoAlbum(selectedPhoto.albumID, 0, "", "", selectedPhoto.albumName, "", 0)
-        val albumIntent: Intent = Intent((activity!! as Context), AlbumDetailsActivity::class.java)
+        val albumIntent: Intent = Intent(activity!!, AlbumDetailsActivity::class.java)
         albumIntent.putExtra(AlbumsListActivity.ARG_ALBUM_DATA, photoAlbum)
-        goTo(activity!! as Activity, albumIntent, false)
+        goTo(activity!!, albumIntent, false)
         dismissDialog()
     }
 

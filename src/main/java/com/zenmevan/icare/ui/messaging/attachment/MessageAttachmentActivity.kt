@@ -16,7 +16,6 @@ import com.zenmevan.icare.extensions.show
 import com.zenmevan.icare.extensions.shortToast
 import com.zenmevan.icare.ui.messaging.MessagingNavigator
 import com.zenmevan.icare.utils.BitmapUtils
-import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -85,7 +84,7 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
                 }
 
                 mActivityBinding.imgMessageAttachment.setImageBitmap(mActivityViewModel.pendingAttachedObject!!.imageBitmap)
-            }, 10.toLong())
+            }, 10L)
         } else {
             mActivityBinding.tvAttachmentTitle.show()
             mActivityBinding.imgMessageAttachment.setZoomable(false)
@@ -145,7 +144,7 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
      */
     override fun messageSuccess(message: MessageModel.MessageData) {
         setResult(RESULT_OK, Intent().apply {
-            putExtra(ARG_MESSAGE_OBJECT, message as Serializable)
+            putExtra(ARG_MESSAGE_OBJECT, message)
         })
 
         finish()

@@ -90,9 +90,9 @@ class MessageAttachmentViewModel(dataManager: DataManager, schedulerProvider: Sc
                             // If the response has no data, the navigator is not told and the
                             // screen stays open. Errors only clear the loading state.
                             if (it.data != null) {
-                                messageData.message!!.messageID = (it.data as MessageModel.PostResponseData).messageID
-                                messageData.attachment?.attachmentID = (it.data as MessageModel.PostResponseData).attachmentID
-                                messageData.attachment?.attachmentLink = (it.data as MessageModel.PostResponseData).attachmentLink
+                                messageData.message!!.messageID = it.data!!.messageID
+                                messageData.attachment?.attachmentID = it.data!!.attachmentID
+                                messageData.attachment?.attachmentLink = it.data!!.attachmentLink
 
                                 navigator!!.messageSuccess(messageData)
                             }

@@ -48,7 +48,7 @@ class ReportDetailActivity : BaseActivity<ActivityReportDetailsBinding, ReportDe
 
 
         // Must run after super.onCreate, which provides viewDataBinding.
-        mActivityBinding = viewDataBinding!! as ActivityReportDetailsBinding
+        mActivityBinding = viewDataBinding!!
         mReportViewModel.setNavigator(this)
 
     }
