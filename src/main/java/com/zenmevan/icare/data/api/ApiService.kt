@@ -70,7 +70,7 @@ interface ApiService {
     ): Observable<MessageModel.MessagesResponseObject>
 
     @GET("parent/poll/{parentid}")
-    fun getParenTStudentPolls(
+    fun getParentStudentPolls(
         @Path("parentid") parentID: String?,
         @Query("studentID") studentID: Int
     ): Observable<QuestionnaireModel.PollsResponseObject>

@@ -79,7 +79,7 @@ class AppApiHelper @Inject constructor(
 
     override fun requestStudentEvaluationReports(studentID: Int, parentID: String) = apiService.getStudentEvaluationReport(studentID, parentID)
 
-    override fun requestPolls(parentID: String, studentID: Int) = apiService.getParenTStudentPolls(parentID, studentID)
+    override fun requestPolls(parentID: String, studentID: Int) = apiService.getParentStudentPolls(parentID, studentID)
 
     override fun postParentMessage(message: MessageModel.PostObject) = apiService.postMessage(message)
 

@@ -16,7 +16,7 @@ class DataCollectionActivity : BaseActivity<ActivityDataCollectionBinding, DataC
 
   @Inject
   lateinit var mDataCollectionViewModel: DataCollectionViewModel
-  private lateinit var mActivityLoginBinding: ActivityDataCollectionBinding
+  private lateinit var mActivityBinding: ActivityDataCollectionBinding
 
   override fun getBindingVariable(): Int = BR.viewModel
 
@@ -28,7 +28,7 @@ class DataCollectionActivity : BaseActivity<ActivityDataCollectionBinding, DataC
     super.onCreate(savedInstanceState)
     // viewDataBinding is only read after super.onCreate, so it must be non-null by then or this
     // throws.
-    mActivityLoginBinding = viewDataBinding!!
+    mActivityBinding = viewDataBinding!!
     // The navigator must be set before seedData, because every result callback calls
     // getNavigator()!!.
     mDataCollectionViewModel.setNavigator(this)

@@ -19,11 +19,10 @@ class CenterInfoFragmentModule {
     }
 
     /**
-     * The factory hands out the CenterInfoViewModel built by the method above, whatever the
-     * parameter is called.
+     * The factory hands out the CenterInfoViewModel built by the method above.
      */
     @Provides
-    internal fun provideCenterInfoViewModelFactory(clientsActionViewModel: CenterInfoViewModel): ViewModelProvider.Factory {
-        return ViewModelProviderFactory<CenterInfoViewModel>(clientsActionViewModel)
+    internal fun provideCenterInfoViewModelFactory(viewModel: CenterInfoViewModel): ViewModelProvider.Factory {
+        return ViewModelProviderFactory<CenterInfoViewModel>(viewModel)
     }
 }

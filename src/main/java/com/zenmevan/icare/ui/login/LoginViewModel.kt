@@ -27,9 +27,9 @@ class LoginViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
                                 dataManager.currentUserName = username
                                 dataManager.currentUserPassword = password
 
-                                val updatedBeacons = responseObject.data!!
+                                val userInfo = responseObject.data!!
                                 dataManager.updateUserInfo(
-                                        updatedBeacons,
+                                        userInfo,
                                         DataManager.LoggedInMode.LOGGED_IN_MODE)
 
                                 navigator!!.opeDataCollectionActivity()

@@ -454,8 +454,7 @@ class MainViewModel(dataManager: DataManager,
   
   @Override
   override fun loadData() {
-      val compositeDisposable = loadDisposable
-      compositeDisposable.add(
+      loadDisposable.add(
           dataManager.getCenter()
               .subscribeOn(schedulerProvider.io())
               .observeOn(schedulerProvider.ui())
@@ -465,7 +464,7 @@ class MainViewModel(dataManager: DataManager,
                 setIsLoading(false)
               })
       )
-      compositeDisposable.add(
+      loadDisposable.add(
           dataManager.getStudentDailyReport(dataManager.studentID)
               .subscribeOn(schedulerProvider.io())
               .observeOn(schedulerProvider.ui())
@@ -479,7 +478,7 @@ class MainViewModel(dataManager: DataManager,
               })
       )
   
-      compositeDisposable.add(
+      loadDisposable.add(
         dataManager.getStudentLatestPhotos(dataManager.studentID)
           .subscribeOn(schedulerProvider.io())
           .observeOn(schedulerProvider.ui())
@@ -490,7 +489,7 @@ class MainViewModel(dataManager: DataManager,
           })
       )
     
-    compositeDisposable.add(
+    loadDisposable.add(
         dataManager.getStudentLinks(dataManager.studentID)
           .subscribeOn(schedulerProvider.io())
           .observeOn(schedulerProvider.ui())
@@ -500,7 +499,7 @@ class MainViewModel(dataManager: DataManager,
           })
     )
   
-    compositeDisposable.add(
+    loadDisposable.add(
         dataManager.getEvaluationReport(dataManager.studentID)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -510,7 +509,7 @@ class MainViewModel(dataManager: DataManager,
             })
     )
   
-    compositeDisposable.add(
+    loadDisposable.add(
         dataManager.getStudentNotifications(dataManager.studentID)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -521,7 +520,7 @@ class MainViewModel(dataManager: DataManager,
             })
     )
   
-    compositeDisposable.add(
+    loadDisposable.add(
         dataManager.getStudentTripLog(dataManager.studentID)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -532,7 +531,7 @@ class MainViewModel(dataManager: DataManager,
             })
     )
   
-    compositeDisposable.add(
+    loadDisposable.add(
         dataManager.getStudentEvents(dataManager.studentID)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -543,7 +542,7 @@ class MainViewModel(dataManager: DataManager,
             })
     )
 
-    compositeDisposable.add(
+    loadDisposable.add(
       dataManager.getParentMessages()
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
@@ -554,7 +553,7 @@ class MainViewModel(dataManager: DataManager,
         })
     )
 
-    compositeDisposable.add(
+    loadDisposable.add(
       dataManager.getStudentDailyLog(dataManager.studentID)
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
@@ -564,7 +563,7 @@ class MainViewModel(dataManager: DataManager,
           setIsLoading(false)
         })
     )
-    compositeDisposable.add(
+    loadDisposable.add(
       dataManager.getStudentInstallments(dataManager.studentID)
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
@@ -574,7 +573,7 @@ class MainViewModel(dataManager: DataManager,
           setIsLoading(false)
         })
     )
-    compositeDisposable.add(
+    loadDisposable.add(
       dataManager.getStudentHomework(dataManager.studentID)
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
@@ -584,7 +583,7 @@ class MainViewModel(dataManager: DataManager,
 
         })
     )
-    compositeDisposable.add(
+    loadDisposable.add(
       dataManager.getParentChildPolls(dataManager.studentID, dataManager.currentUserId)
         .subscribeOn(schedulerProvider.io())
         .observeOn(schedulerProvider.ui())
@@ -599,10 +598,9 @@ class MainViewModel(dataManager: DataManager,
   }
 
   private fun loadVariants() {
-    val compositeDisposable = loadDisposable
     // This mirrors syncVariants: the center type decides which stored variant data is shown.
     if (dataManager.centerType == CenterType.NURSERY.value) {
-      compositeDisposable.add(
+      loadDisposable.add(
           dataManager.getStudentFoodMenu(dataManager.studentID)
               .subscribeOn(schedulerProvider.io())
               .observeOn(schedulerProvider.ui())
@@ -612,7 +610,7 @@ class MainViewModel(dataManager: DataManager,
 
               })
       )
-      compositeDisposable.add(
+      loadDisposable.add(
         dataManager.getStudentSchedule(dataManager.studentID)
           .subscribeOn(schedulerProvider.io())
           .observeOn(schedulerProvider.ui())
@@ -622,7 +620,7 @@ class MainViewModel(dataManager: DataManager,
           })
       )
     } else if (dataManager.centerType == CenterType.SCHOOL.value) {
-      compositeDisposable.add(
+      loadDisposable.add(
           dataManager.getQuizzesList(dataManager.studentID)
               .subscribeOn(schedulerProvider.io())
               .observeOn(schedulerProvider.ui())
@@ -632,7 +630,7 @@ class MainViewModel(dataManager: DataManager,
               })
       )
 
-      compositeDisposable.add(
+      loadDisposable.add(
           dataManager.getStudentHomework(dataManager.studentID)
               .subscribeOn(schedulerProvider.io())
               .observeOn(schedulerProvider.ui())
@@ -642,7 +640,7 @@ class MainViewModel(dataManager: DataManager,
               })
       )
 
-      compositeDisposable.add(
+      loadDisposable.add(
           dataManager.getStudentImageData(dataManager.studentID)
               .subscribeOn(schedulerProvider.io())
               .observeOn(schedulerProvider.ui())

@@ -39,7 +39,7 @@ class QuestionnaireViewModel(dataManager: DataManager, schedulerProvider: Schedu
         setIsLoading(true)
         compositeDisposable.add(dataManager.requestPolls(dataManager.currentUserId, dataManager.studentID)
             .subscribeOn(schedulerProvider.computation())
-            .flatMap { notifications -> dataManager.saveParentChildPolls(dataManager.studentID, dataManager.currentUserId, notifications.data!!) }
+            .flatMap { response -> dataManager.saveParentChildPolls(dataManager.studentID, dataManager.currentUserId, response.data!!) }
             .subscribe({ this.dismissLoading() }, { this.dismissLoading() }))
     }
 

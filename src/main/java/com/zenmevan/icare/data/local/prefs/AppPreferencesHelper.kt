@@ -35,8 +35,8 @@ class AppPreferencesHelper @Inject constructor(context: Context, @PreferenceInfo
                 mPrefs.getString(PREF_KEY_API_ADDRESS, baseUrl)
             }
         }
-    override fun setApiBaseAddress(accessToken: String?) {
-            mPrefs.edit().putString(PREF_KEY_API_ADDRESS, accessToken).apply()
+    override fun setApiBaseAddress(apiAddress: String?) {
+            mPrefs.edit().putString(PREF_KEY_API_ADDRESS, apiAddress).apply()
         }
 
     // Default service endpoint depends on the center type.
@@ -53,8 +53,8 @@ class AppPreferencesHelper @Inject constructor(context: Context, @PreferenceInfo
             // removes the key rather than storing null.
             return mPrefs.getString(PREF_KEY_CURRENT_USER_PASSWORD, "")!!
         }
-        set(email) {
-            mPrefs.edit().putString(PREF_KEY_CURRENT_USER_PASSWORD, email).apply()
+        set(password) {
+            mPrefs.edit().putString(PREF_KEY_CURRENT_USER_PASSWORD, password).apply()
         }
 
     override var currentUserFullName: String?
@@ -117,20 +117,20 @@ class AppPreferencesHelper @Inject constructor(context: Context, @PreferenceInfo
 
     override var studentName: String
         get() = mPrefs.getString(PREF_KEY_SELECTED_STUDENT_NAME, "")!!
-        set(userId) {
-            mPrefs.edit().putString(PREF_KEY_SELECTED_STUDENT_NAME, userId).apply()
+        set(studentName) {
+            mPrefs.edit().putString(PREF_KEY_SELECTED_STUDENT_NAME, studentName).apply()
         }
 
     override var centerID: Int
         get() = mPrefs.getInt(PREF_KEY_CENTER_ID, 0)
-        set(centerType) {
-            mPrefs.edit().putInt(PREF_KEY_CENTER_ID, centerType).apply()
+        set(centerID) {
+            mPrefs.edit().putInt(PREF_KEY_CENTER_ID, centerID).apply()
         }
 
     override var centerName: String
         get() = mPrefs.getString(PREF_KEY_CENTER_NAME, "")!!
-        set(userId) {
-            mPrefs.edit().putString(PREF_KEY_CENTER_NAME, userId).apply()
+        set(centerName) {
+            mPrefs.edit().putString(PREF_KEY_CENTER_NAME, centerName).apply()
         }
 
     override var centerType: Int

@@ -6,7 +6,7 @@ interface PreferencesHelper {
     fun getAccessToken(): String?
     fun setAccessToken(accessToken: String?)
     fun getApiBaseAddress(): String?
-    fun setApiBaseAddress(accessToken: String?)
+    fun setApiBaseAddress(apiAddress: String?)
     var currentUserPassword: String
     var currentUserFullName: String?
     var currentUserId: String

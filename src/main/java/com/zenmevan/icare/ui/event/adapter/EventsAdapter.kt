@@ -36,8 +36,8 @@ class EventsAdapter(val mContext: Context,
     /**
      * Keeps the passed list reference rather than a copy, and redraws every row.
      */
-    fun updateData(albums: List<EventModel.Event>) {
-        this.eventsList = albums
+    fun updateData(events: List<EventModel.Event>) {
+        this.eventsList = events
         notifyDataSetChanged()
     }
 

@@ -52,9 +52,9 @@ class AlbumDetailsActivity : BaseActivity<ActivityAlbumDetailsBinding, AlbumDeta
 
         mAlbumDetailViewModel.setNavigator(this)
         // The unchecked cast throws if the extra is missing or is not a PhotoAlbum.
-        val albumName: MediaModel.PhotoAlbum = intent.getSerializableExtra(AlbumsListActivity.ARG_ALBUM_DATA) as MediaModel.PhotoAlbum
+        val album: MediaModel.PhotoAlbum = intent.getSerializableExtra(AlbumsListActivity.ARG_ALBUM_DATA) as MediaModel.PhotoAlbum
         // Starts loading page 1 at once.
-        mAlbumDetailViewModel.initData(albumName)
+        mAlbumDetailViewModel.initData(album)
         setUpView()
     }
 

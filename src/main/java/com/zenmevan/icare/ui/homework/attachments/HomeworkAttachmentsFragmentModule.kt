@@ -22,9 +22,9 @@ class HomeworkAttachmentsFragmentModule {
 
     @Provides
     internal fun provideHomeworkAttachmentViewModelFactory(
-            clientsActionViewModel: HomeworkAttachmentViewModel): ViewModelProvider.Factory {
+            viewModel: HomeworkAttachmentViewModel): ViewModelProvider.Factory {
         // The factory wraps the single view model instance built above.
-        return ViewModelProviderFactory(clientsActionViewModel)
+        return ViewModelProviderFactory(viewModel)
     }
 
     @Provides

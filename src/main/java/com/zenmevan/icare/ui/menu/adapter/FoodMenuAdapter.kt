@@ -25,7 +25,7 @@ class FoodMenuAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = ItemFoodMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ScheduleItemViewHolder(binding)
+        return FoodMenuItemViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -45,7 +45,7 @@ class FoodMenuAdapter(
         notifyDataSetChanged()
     }
 
-    inner class ScheduleItemViewHolder(private val mBinding: ItemFoodMenuBinding) : BaseViewHolder(mBinding.root) {
+    inner class FoodMenuItemViewHolder(private val mBinding: ItemFoodMenuBinding) : BaseViewHolder(mBinding.root) {
 
         private lateinit var item: MenuModel.MenuElement
 

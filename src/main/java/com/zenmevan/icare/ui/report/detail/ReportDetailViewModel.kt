@@ -23,8 +23,7 @@ class ReportDetailViewModel(dataManager: DataManager, schedulerProvider: Schedul
         if (report!!.isRead) return
 
         val reportID = report.reportID
-        val userID = dataManager.studentID
-        val post = ParentModel.DataStatePost(userID, reportID, MainMenuType.REPORT.type)
+        val post = ParentModel.DataStatePost(dataManager.studentID, reportID, MainMenuType.REPORT.type)
         // The local seen flag is written only after the server update succeeds. Both outcomes
         // clear loading, and errors are not reported further.
         compositeDisposable.add(dataManager.updateDataSeen(post, dataManager.currentUserId).flatMap { request ->

@@ -91,5 +91,5 @@ abstract class MediaDao : BaseDao<PhotoAlbum> {
     abstract fun deleteStudentLatestPhotos(studentID: Int, photoIDs: List<Int>)
 
     @Update
-    abstract fun updateStudentLatestPhotos(photoIDs: List<LatestPhoto>)
+    abstract fun updateStudentLatestPhotos(photos: List<LatestPhoto>)
 }

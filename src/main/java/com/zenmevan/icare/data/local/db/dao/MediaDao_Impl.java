@@ -356,11 +356,11 @@ public final class MediaDao_Impl extends MediaDao {
   // Each element updates the row matching its own photo_id and student_id. The list holds full
   // LatestPhoto objects, and every field of a matched row is overwritten.
   @Override
-  public void updateStudentLatestPhotos(final List<LatestPhoto> photoIDs) {
+  public void updateStudentLatestPhotos(final List<LatestPhoto> photos) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfLatestPhoto.handleMultiple(photoIDs);
+      __updateAdapterOfLatestPhoto.handleMultiple(photos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -20,9 +20,9 @@ class AlbumPhotosAdapter(private var photosList: List<MediaModel.Photo>,private 
     val photoData = HashMap<Int,List<MediaModel.Photo>>()
 
     override fun onCreateHeaderViewHolder(parent: ViewGroup, headerType: Int): HeaderViewHolder {
-        val layoutInflaterFactory = LayoutInflater.from(parent.context)
-        val inflater = LayoutGalleryDateHeaderBinding.inflate(layoutInflaterFactory, parent, false)
-        return HeaderHolder(inflater)
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = LayoutGalleryDateHeaderBinding.inflate(inflater, parent, false)
+        return HeaderHolder(binding)
     }
 
     override fun onBindHeaderViewHolder(viewHolder: HeaderViewHolder, section: Int) {
@@ -31,9 +31,9 @@ class AlbumPhotosAdapter(private var photosList: List<MediaModel.Photo>,private 
     }
 
     override fun onCreateItemViewHolder(parent: ViewGroup, itemType: Int): ItemViewHolder {
-        val layoutInflaterFactory = LayoutInflater.from(parent.context)
-        val inflater = ItemAlbumPhotoBinding.inflate(layoutInflaterFactory, parent, false);
-        return AlbumViewHolder(inflater)
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = ItemAlbumPhotoBinding.inflate(inflater, parent, false);
+        return AlbumViewHolder(binding)
     }
 
     override fun onBindItemViewHolder(viewHolder: ItemViewHolder, section: Int, offset: Int) {
@@ -50,8 +50,8 @@ class AlbumPhotosAdapter(private var photosList: List<MediaModel.Photo>,private 
         return photoData[section]!!.size
     }
 
-    fun updateData(albums: List<MediaModel.Photo>) {
-        this.photosList = albums
+    fun updateData(photos: List<MediaModel.Photo>) {
+        this.photosList = photos
         extractDates()
         notifyAllSectionsDataSetChanged()
     }

@@ -28,9 +28,9 @@ class DailyLogMenuItemViewModel(
             subTitle.set(displayDate)
             elementText.set(latestElement!!.itemText)
             //count unread log items
-            val newPhotosCount = logItemsList.filter {!it.isRead }.size
+            val unreadCount = logItemsList.filter {!it.isRead }.size
             // The unread count covers every item in the list, not just the latest.
-            updateReadCount(newPhotosCount)
+            updateReadCount(unreadCount)
         }
     }
 

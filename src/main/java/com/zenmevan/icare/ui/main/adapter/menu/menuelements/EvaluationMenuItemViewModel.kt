@@ -21,8 +21,8 @@ class EvaluationMenuItemViewModel(
             subTitle.set(latestElement!!.academicYear)
             elementText.set(latestElement!!.reportTitle)
             //count unread reports
-            val newPhotosCount = reportsList.filter { !it.isRead }.size
-            updateReadCount(newPhotosCount)
+            val unreadCount = reportsList.filter { !it.isRead }.size
+            updateReadCount(unreadCount)
         }
     }
 
