@@ -32,16 +32,13 @@ object DateUtils {
     fun getStringFromDate(date: Date?, dateFormat: String): String {
         var dateString = ""
         date?.let {
-            val simpleDateFormat = SimpleDateFormat(dateFormat, Locale.ENGLISH)
-            val formattedDate = simpleDateFormat.format(it)
-            dateString = formattedDate
+            dateString = SimpleDateFormat(dateFormat, Locale.ENGLISH).format(it)
         }
         return dateString
     }
 
     private fun getCurrentDate(dateFormat: String): String {
-        val dateFormat = SimpleDateFormat(dateFormat, Locale.ENGLISH)
-        return dateFormat.format(Date())
+        return SimpleDateFormat(dateFormat, Locale.ENGLISH).format(Date())
     }
 
     fun getCurrentDate(): String {
@@ -64,10 +61,8 @@ object DateUtils {
     }
 
     fun daysBetween(requestedDate: Date): Int {
-        val startDate = requestedDate
-        val endDate = Date()
-        val startCal = getDatePart(startDate)
-        val endCal = getDatePart(endDate)
+        val startCal = getDatePart(requestedDate)
+        val endCal = getDatePart(Date())
         var dayCount = 0
         // Counts whole calendar days from requestedDate up to today. Today or any future date
         // gives 0.

@@ -183,12 +183,9 @@ interface ApiService {
         .readTimeout(60L, TimeUnit.SECONDS)
         .connectTimeout(45L, TimeUnit.SECONDS)
         .addInterceptor {
-          val request = it.request()
-          val name = "Authorization"
           // The token is sent exactly as given, with no scheme prefix added. addHeader appends, so
           // a request that already carried Authorization would send two.
-          val newRequest = request.newBuilder().addHeader(name, token).build()
-          return@addInterceptor it.proceed(newRequest)
+          it.proceed(it.request().newBuilder().addHeader("Authorization", token).build())
         }
       val retrofit = Retrofit.Builder()
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

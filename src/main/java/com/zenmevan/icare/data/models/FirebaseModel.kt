@@ -14,10 +14,9 @@ object FirebaseModel {
 
         constructor(deviceID: String) {
             deviceUniqueID = deviceID
-            // Placeholder that the database replaces with its own time on write
-            val timestampObject: Map<String, String> = ServerValue.TIMESTAMP
             val saved = HashMap<String, Any>()
-            saved["timestamp"] = timestampObject
+            // Placeholder that the database replaces with its own time on write
+            saved["timestamp"] = ServerValue.TIMESTAMP
             lastSaved = saved
         }
 

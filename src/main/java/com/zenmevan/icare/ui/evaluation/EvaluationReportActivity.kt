@@ -40,11 +40,8 @@ class EvaluationReportActivity
     override fun setupView() {
         val adapter = EvaluationReportAdapter(ArrayList(), this)
         mActivityBinding.rvEvaluationReports.adapter = adapter
-        adapter.let {
-            val headerDecor = StickyHeaderDecoration(it)
-            // Inserted at position 0, so it comes before any decoration already added to the list.
-            mActivityBinding.rvEvaluationReports.addItemDecoration(headerDecor, 0)
-        }
+        // Inserted at position 0, so it comes before any decoration already added to the list.
+        mActivityBinding.rvEvaluationReports.addItemDecoration(StickyHeaderDecoration(adapter), 0)
     }
 
     override fun onStart() {

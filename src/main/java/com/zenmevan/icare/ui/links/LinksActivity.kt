@@ -28,8 +28,7 @@ class LinksActivity : BaseActivity<ActivityLinksBinding, LinksActivityViewModel>
 
     override fun setupView() {
         // The adapter starts with an empty list.
-        val adapter = LinksAdapter(mutableListOf(), this)
-        mActivityBinding.rvLinks.adapter = adapter
+        mActivityBinding.rvLinks.adapter = LinksAdapter(mutableListOf(), this)
     }
 
     override fun onStart() {

@@ -53,8 +53,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, SettingsViewModel
      * Set toolbar and title.
      */
     override fun setupToolbar() {
-        val activityToolbar = mActivityBinding.toolbarHeader.toolbarText
-        setSupportActionBar(activityToolbar)
+        setSupportActionBar(mActivityBinding.toolbarHeader.toolbarText)
         mActivityBinding.toolbarHeader.tvTitle.text = getString(R.string.title_activity_settings)
         setToolbarNavigationUp()
     }

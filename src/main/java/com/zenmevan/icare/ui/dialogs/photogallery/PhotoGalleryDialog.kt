@@ -57,8 +57,7 @@ class PhotoGalleryDialog : BaseDialog<DialogPhotoGalleryBinding, PhotoGalleryDia
     fun setupView() {
         // The list must be stored under ARG_STUDENT_PHOTOS, which newInstance does. Any other type
         // fails this cast.
-        val studentPhotoList: ArrayList<MediaModel.Photo> = arguments!!.getSerializable(ARG_STUDENT_PHOTOS) as ArrayList<MediaModel.Photo>
-        mImageViewModel.photosList = studentPhotoList
+        mImageViewModel.photosList = arguments!!.getSerializable(ARG_STUDENT_PHOTOS) as ArrayList<MediaModel.Photo>
 
         // The adapter reads the view model's list after setPhotosList, so the pager and the
         // selection share one source.

@@ -42,8 +42,7 @@ class EventDetailsActivity: BaseActivity<ActivityEventDetailBinding, EventDetail
         mActivityBinding.imgEvent.load(mEvent.eventPhoto)
         mActivityBinding.tvEventTitle.text = mEvent.eventTitle
         // The pager gets a one-item list, so it shows a single page for this event.
-        val mEventList = arrayListOf(mEvent)
-        mPagerAdapter.updateDate(mEventList)
+        mPagerAdapter.updateDate(arrayListOf(mEvent))
         // Data is handed to the pager before it is attached, since updateDate does not notify the
         // pager.
         mActivityBinding.vpEventElements.adapter = mPagerAdapter

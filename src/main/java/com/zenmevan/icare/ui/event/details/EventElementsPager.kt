@@ -21,8 +21,7 @@ class EventElementsPager(fragmentManager: FragmentManager) : FragmentStatePagerA
     }
 
     override fun getItem(position: Int): Fragment {
-        val mEvent = eventElementsList[position]
         // Each page is a new fragment built from its event.
-        return EventElementsFragment.newInstance(mEvent)
+        return EventElementsFragment.newInstance(eventElementsList[position])
     }
 }

@@ -47,8 +47,7 @@ class AlbumPhotoBrowserActivity :
 
         // The photo list arrives under a plain key, while the selected position uses the
         // application-ID-prefixed key.
-        val albumPhotos = intent!!.getSerializableExtra("ARG_STUDENT_PHOTOS")
-        mAlbumBrowserViewModel.photosList = albumPhotos as ArrayList<MediaModel.Photo>
+        mAlbumBrowserViewModel.photosList = intent!!.getSerializableExtra("ARG_STUDENT_PHOTOS") as ArrayList<MediaModel.Photo>
 
         val selectedAlbumPosition = intent!!.getIntExtra(ARG_ALBUM_SELECTED_ITEM, 0)
 
@@ -91,8 +90,7 @@ class AlbumPhotoBrowserActivity :
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.menu_photos, menu)
+        menuInflater.inflate(R.menu.menu_photos, menu)
         return true
     }
 

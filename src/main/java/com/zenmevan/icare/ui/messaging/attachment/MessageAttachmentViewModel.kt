@@ -51,14 +51,12 @@ class MessageAttachmentViewModel(dataManager: DataManager, schedulerProvider: Sc
             val nFile = File(file.filePath)
 
             if (file.isImage) {
-                val imageType = "image/*"
-                val reqBody: RequestBody = RequestBody.create(MediaType.parse(imageType), nFile)
+                val reqBody: RequestBody = RequestBody.create(MediaType.parse("image/*"), nFile)
                 // The quote in the key closes the part name and adds a filename parameter when the
                 // key is written into a form-data Content-Disposition header.
                 requestBody["photo\"; filename=\"$fileName"] = reqBody
             } else {
-                val fileType = "application/*"
-                val attachmentBody: RequestBody = RequestBody.create(MediaType.parse(fileType), nFile)
+                val attachmentBody: RequestBody = RequestBody.create(MediaType.parse("application/*"), nFile)
                 requestBody["file\"; filename=\"$fileName"] = attachmentBody
             }
         }

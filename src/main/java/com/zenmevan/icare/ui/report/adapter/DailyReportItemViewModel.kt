@@ -56,8 +56,8 @@ class DailyReportItemViewModel(reportTop: UtilModel.ReportElement,
                 if (intValue >= 0) {
                     when (i) {
                         0 -> img1.set(primaryIcons!![intValue])
-                        1 -> img2.set(secondaryIcons!![reportTop.values[i] as Int])
-                        2 -> img3.set(tertiaryIcons!![reportTop.values[i] as Int])
+                        1 -> img2.set(secondaryIcons!![intValue])
+                        2 -> img3.set(tertiaryIcons!![intValue])
                     }
                 }
                 i++
