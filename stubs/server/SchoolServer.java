@@ -102,10 +102,10 @@ public class SchoolServer {
     }
     if (answer == null) { send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)); return; }
     if (answer.isJsonPrimitive() && answer.getAsString().startsWith("file:")) {
-      send(ex, 200, "application/octet-stream", placeholder(answer.getAsString().substring(5)));
+      send(ex, OK, "application/octet-stream", placeholder(answer.getAsString().substring(5)));
       return;
     }
-    send(ex, 200, "application/json", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    send(ex, OK, "application/json", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
   }
 
   private JsonElement route(String method, String[] p, Map<String, String> q, HttpExchange ex) throws IOException {

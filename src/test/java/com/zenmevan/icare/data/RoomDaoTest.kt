@@ -32,7 +32,6 @@ class RoomDaoTest {
     @Test fun schemaValidates() {
         val sdb = db.openHelper.writableDatabase
         val helper = db.openHelper
-        var o: Any = helper
         fun field(obj: Any, name: String): Any? { var c: Class<*>? = obj.javaClass; while (c != null) { try { val f = c.getDeclaredField(name); f.isAccessible = true; return f.get(obj) } catch (e: NoSuchFieldException) { c = c.superclass } }; throw NoSuchFieldException(name) }
         val cb = field(helper, "callback")!!
         val delegate = field(cb, "delegate")!!

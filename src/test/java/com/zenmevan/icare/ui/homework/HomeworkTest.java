@@ -85,7 +85,7 @@ public class HomeworkTest extends AppTestBase {
     DownloadManager.Request notes = downloads.getRequest(1);
     assertEquals(server.baseUrl() + "files/notes101_1.pdf", shadowOf(notes).getUri().toString());
     assertEquals("Notes", shadowOf(notes).getTitle().toString());
-    ((View) findByText(dialog.getDialog().getWindow().getDecorView(), homework.getString(R.string.action_close))).performClick();
+    findByText(dialog.getDialog().getWindow().getDecorView(), homework.getString(R.string.action_close)).performClick();
     idle();
     assertNull(homework.getSupportFragmentManager().findFragmentByTag(HomeworkActivity.TAG_HOMEWORK_ATTACHMENT_DIALOG));
 

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.zenmevan.icare.AppTestBase;
 import com.zenmevan.icare.R;
 import com.zenmevan.icare.ui.main.MainActivity;
+import com.zenmevan.icare.utils.CenterType;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -56,7 +57,7 @@ public class FoodMenuTest extends AppTestBase {
     TimeZone deviceZone = TimeZone.getDefault();
     TimeZone.setDefault(TimeZone.getTimeZone(behind ? "Pacific/Pago_Pago" : "Pacific/Kiritimati"));
     try {
-      server.list("parents").get(0).getAsJsonObject().addProperty("center_type", 1);
+      server.list("parents").get(0).getAsJsonObject().addProperty("center_type", CenterType.NURSERY.getValue());
       String today = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date());
       String now = new SimpleDateFormat("h:mm a", Locale.US).format(new Date());
       for (JsonElement e : server.list("menu")) {
@@ -76,7 +77,7 @@ public class FoodMenuTest extends AppTestBase {
   @Test
   public void homeFoodItemOpensTheMenuOnItsDay() throws Exception {
     SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
-    server.list("parents").get(0).getAsJsonObject().addProperty("center_type", 1);
+    server.list("parents").get(0).getAsJsonObject().addProperty("center_type", CenterType.NURSERY.getValue());
     String today = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(new Date());
     for (JsonElement e : server.list("menu")) {
       JsonObject item = e.getAsJsonObject();

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.zenmevan.icare.AppTestBase;
 import com.zenmevan.icare.R;
 import com.zenmevan.icare.ui.main.MainActivity;
+import com.zenmevan.icare.utils.InstallmentPaymentStatus;
 import me.cowpay.PaymentMethodsActivity;
 import me.cowpay.util.CowpayConstantKeys;
 import org.junit.Test;
@@ -89,7 +90,7 @@ public class PaymentsTest extends AppTestBase {
 
   @Test
   public void onlyAPendingStatusOpensAPaymentAndCowpayMustBeEnabled() throws Exception {
-    installment("Bus fees").addProperty("status", 4);
+    installment("Bus fees").addProperty("status", InstallmentPaymentStatus.IN_PROGRESS.getValue());
     PaymentsActivity payments = openPayments();
     ShadowToast.reset();
     payAction(payments, "Bus fees").performClick();

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter;
+import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zenmevan.icare.AppTestBase;
@@ -26,6 +27,7 @@ import com.zenmevan.icare.ui.dailylog.DailyLogActivity;
 import com.zenmevan.icare.ui.main.MainActivity;
 import com.zenmevan.icare.ui.report.detail.ReportDetailActivity;
 import com.zenmevan.icare.ui.schedule.ScheduleActivity;
+import com.zenmevan.icare.utils.CenterType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -71,7 +73,7 @@ public class ReportTest extends AppTestBase {
     List<String> out = new ArrayList<>();
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
       long id = adapter.getHeaderId(i);
-      if (id == -1 || (i > 0 && adapter.getHeaderId(i - 1) == id)) { out.add(null); continue; }
+      if (id == StickyHeaderDecoration.NO_HEADER_ID || (i > 0 && adapter.getHeaderId(i - 1) == id)) { out.add(null); continue; }
       RecyclerView.ViewHolder holder = adapter.onCreateHeaderViewHolder(list);
       adapter.onBindHeaderViewHolder(holder, i);
       out.add(((TextView) holder.itemView.findViewById(R.id.tvHeaderTitle)).getText().toString());
@@ -162,7 +164,7 @@ public class ReportTest extends AppTestBase {
 
   @Test
   public void nurseryReportsShowIconHeaderRowsAndFallBackToText() throws Exception {
-    server.list("parents").get(0).getAsJsonObject().addProperty("center_type", 1);
+    server.list("parents").get(0).getAsJsonObject().addProperty("center_type", CenterType.NURSERY.getValue());
     JsonObject blank = null;
     for (JsonElement e : server.list("reports")) {
       JsonObject r = e.getAsJsonObject();
@@ -197,7 +199,7 @@ public class ReportTest extends AppTestBase {
 
   @Test
   public void childWithNoReportsLogOrScheduleShowsEmptyLists() throws Exception {
-    server.list("parents").get(0).getAsJsonObject().addProperty("center_type", 1);
+    server.list("parents").get(0).getAsJsonObject().addProperty("center_type", CenterType.NURSERY.getValue());
     MainActivity main = loginToMain();
     for (String kind : new String[] {"reports", "dailyLog", "schedule"}) {
       for (Iterator<JsonElement> it = server.list(kind).iterator(); it.hasNext(); ) {

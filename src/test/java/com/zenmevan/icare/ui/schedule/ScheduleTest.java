@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration;
 import com.zenmevan.icare.AppTestBase;
 import com.zenmevan.icare.R;
+import com.zenmevan.icare.utils.CenterType;
 import java.util.Arrays;
 import org.junit.Test;
 
 public class ScheduleTest extends AppTestBase {
   @Test
   public void scheduleShowsTheChildsItemsUnderDateHeaders() throws Exception {
-    server.list("parents").get(0).getAsJsonObject().addProperty("center_type", 1);
+    server.list("parents").get(0).getAsJsonObject().addProperty("center_type", CenterType.NURSERY.getValue());
     openTile(loginToMain(), "Schedule");
     ScheduleActivity schedule = follow(ScheduleActivity.class);
     RecyclerView list = schedule.findViewById(R.id.rvSchedule);
