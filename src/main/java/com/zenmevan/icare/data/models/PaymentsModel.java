@@ -67,7 +67,7 @@ public final class PaymentsModel {
         public void setRead(boolean read) { this.isRead = read; }
     }
 
-    @Entity(tableName = "Student_Installments", primaryKeys = {"payment_id", "payment_type"},
+    @Entity(tableName = "Student_Installments", primaryKeys = {"installment_id", "installment_type"},
             foreignKeys = @ForeignKey(entity = ParentModel.Student.class, parentColumns = "student_id", childColumns = "student_id", onDelete = ForeignKey.CASCADE),
             indices = @Index("student_id"))
     public static final class Installment {

@@ -89,6 +89,17 @@ public class PaymentsTest extends AppTestBase {
   }
 
   @Test
+  public void unpaidInstallmentsThatHaveNoPaymentYetAllShow() throws Exception {
+    for (String title : new String[] {"Second term fees", "Bus fees"}) {
+      installment(title).addProperty("payment_id", 0);
+      installment(title).addProperty("payment_type", 0);
+    }
+    PaymentsActivity payments = openPayments();
+    assertNotNull(payAction(payments, "Second term fees"));
+    assertNotNull(payAction(payments, "Bus fees"));
+  }
+
+  @Test
   public void onlyAPendingStatusOpensAPaymentAndCowpayMustBeEnabled() throws Exception {
     installment("Bus fees").addProperty("status", InstallmentPaymentStatus.IN_PROGRESS.getValue());
     PaymentsActivity payments = openPayments();

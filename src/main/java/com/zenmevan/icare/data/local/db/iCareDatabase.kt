@@ -17,7 +17,7 @@ import com.zenmevan.icare.utils.db.DateConverter
     ReportModel.TemperatureData::class, ReportModel.CheckListGroup::class, ReportModel.CheckListItem::class,
     ReportModel.NumberListGroup::class, ReportModel.NumberListItem::class, DailyLogModel.Item::class, PaymentsModel.Payment::class,
     PaymentsModel.Installment::class, PaymentsModel.CowPayApiSettings::class, QuestionnaireModel.Poll::class,
-    QuestionnaireModel.PollOption::class], version = 20)
+    QuestionnaireModel.PollOption::class], version = 21)
 @TypeConverters(DateConverter::class)
 abstract class iCareDatabase : RoomDatabase() {
     abstract fun busDao(): BusDao

@@ -113,12 +113,12 @@ public final class iCareDatabase_Impl extends iCareDatabase {
   // decides on each open whether to create, migrate or validate the file.
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // 20 is the schema version stored in the database file. A file at a lower version goes through
+    // 21 is the schema version stored in the database file. A file at a lower version goes through
     // the migrations registered on the builder. If none covers the gap, it goes through
     // destructive recreation via dropAllTables and createAllTables, when the builder allows that.
     // The identity hash passed at the end must equal the one written into room_master_table at the
     // end of createAllTables, or Room rejects the file as built from another schema.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(20) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(21) {
       // Runs only for a brand-new file or after dropAllTables. Every statement uses IF NOT EXISTS,
       // so a half-built file from an interrupted create can be completed instead of failing on the
       // first existing table. Column order, types, NOT NULL flags, keys and index names must match
@@ -265,7 +265,7 @@ public final class iCareDatabase_Impl extends iCareDatabase {
         // The key is (payment_id, payment_type), not installment_id. installment_id may repeat
         // across rows, and the same payment_id may appear once per payment_type. payment_date and
         // due_date are nullable INTEGER columns.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `Student_Installments` (`installment_id` INTEGER NOT NULL, `installment_type` INTEGER NOT NULL, `installment_title` TEXT NOT NULL, `payment_id` INTEGER NOT NULL, `payment_type` INTEGER NOT NULL, `payment_type_title` TEXT NOT NULL, `student_id` INTEGER NOT NULL, `payment_amount` REAL NOT NULL, `payment_amount_formatted` TEXT NOT NULL, `paid_amount` REAL NOT NULL, `paid_amount_formatted` TEXT NOT NULL, `payment_date` INTEGER, `due_date` INTEGER, `payment_remark` TEXT NOT NULL, `payment_title` TEXT NOT NULL, `receipt_number` INTEGER NOT NULL, `is_read` INTEGER NOT NULL, `is_paid` INTEGER NOT NULL, PRIMARY KEY(`payment_id`, `payment_type`), FOREIGN KEY(`student_id`) REFERENCES `student`(`student_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Student_Installments` (`installment_id` INTEGER NOT NULL, `installment_type` INTEGER NOT NULL, `installment_title` TEXT NOT NULL, `payment_id` INTEGER NOT NULL, `payment_type` INTEGER NOT NULL, `payment_type_title` TEXT NOT NULL, `student_id` INTEGER NOT NULL, `payment_amount` REAL NOT NULL, `payment_amount_formatted` TEXT NOT NULL, `paid_amount` REAL NOT NULL, `paid_amount_formatted` TEXT NOT NULL, `payment_date` INTEGER, `due_date` INTEGER, `payment_remark` TEXT NOT NULL, `payment_title` TEXT NOT NULL, `receipt_number` INTEGER NOT NULL, `is_read` INTEGER NOT NULL, `is_paid` INTEGER NOT NULL, PRIMARY KEY(`installment_id`, `installment_type`), FOREIGN KEY(`student_id`) REFERENCES `student`(`student_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_Student_Installments_student_id` ON `Student_Installments` (`student_id`)");
         // Keyed by (center_id, center_type) with no foreign key, so these rows are unaffected by
         // student or parent deletes and are removed only explicitly or by clearAllTables.
@@ -1056,13 +1056,13 @@ public final class iCareDatabase_Impl extends iCareDatabase {
                   + " Found:\n" + _existingStudentPayments);
         }
         final HashMap<String, TableInfo.Column> _columnsStudentInstallments = new HashMap<String, TableInfo.Column>(18);
-        // installment_id has position 0. It is a plain column, and the key is payment_id (position
-        // 1) plus payment_type (position 2).
-        _columnsStudentInstallments.put("installment_id", new TableInfo.Column("installment_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsStudentInstallments.put("installment_type", new TableInfo.Column("installment_type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        // The key is installment_id (position 1) plus installment_type (position 2); payment_id and
+        // payment_type are plain columns.
+        _columnsStudentInstallments.put("installment_id", new TableInfo.Column("installment_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStudentInstallments.put("installment_type", new TableInfo.Column("installment_type", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsStudentInstallments.put("installment_title", new TableInfo.Column("installment_title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsStudentInstallments.put("payment_id", new TableInfo.Column("payment_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsStudentInstallments.put("payment_type", new TableInfo.Column("payment_type", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStudentInstallments.put("payment_id", new TableInfo.Column("payment_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsStudentInstallments.put("payment_type", new TableInfo.Column("payment_type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsStudentInstallments.put("payment_type_title", new TableInfo.Column("payment_type_title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsStudentInstallments.put("student_id", new TableInfo.Column("student_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsStudentInstallments.put("payment_amount", new TableInfo.Column("payment_amount", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -111,14 +111,14 @@ public final class PaymentsDao_Impl extends PaymentsDao {
     this.__updateAdapterOfInstallment = new EntityDeletionOrUpdateAdapter<Installment>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `Student_Installments` SET `installment_id` = ?,`installment_type` = ?,`installment_title` = ?,`payment_id` = ?,`payment_type` = ?,`payment_type_title` = ?,`student_id` = ?,`payment_amount` = ?,`payment_amount_formatted` = ?,`paid_amount` = ?,`paid_amount_formatted` = ?,`payment_date` = ?,`due_date` = ?,`payment_remark` = ?,`payment_title` = ?,`receipt_number` = ?,`is_read` = ?,`is_paid` = ? WHERE `payment_id` = ? AND `payment_type` = ?";
+        return "UPDATE OR ABORT `Student_Installments` SET `installment_id` = ?,`installment_type` = ?,`installment_title` = ?,`payment_id` = ?,`payment_type` = ?,`payment_type_title` = ?,`student_id` = ?,`payment_amount` = ?,`payment_amount_formatted` = ?,`paid_amount` = ?,`paid_amount_formatted` = ?,`payment_date` = ?,`due_date` = ?,`payment_remark` = ?,`payment_title` = ?,`receipt_number` = ?,`is_read` = ?,`is_paid` = ? WHERE `installment_id` = ? AND `installment_type` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Installment value) {
         __bindInstallment(stmt, value);
-        stmt.bindLong(19, value.getPaymentID());
-        stmt.bindLong(20, value.getPaymentType());
+        stmt.bindLong(19, value.getInstallmentID());
+        stmt.bindLong(20, value.getInstallmentType());
       }
     };
     this.__preparedStmtOfDeleteStudentPayments = new SharedSQLiteStatement(__db) {
